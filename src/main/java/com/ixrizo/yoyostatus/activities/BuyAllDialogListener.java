@@ -1,0 +1,18 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.content.DialogInterface;
+
+class BuyAllDialogListener implements DialogInterface.OnClickListener {
+
+    final MainActivity activity;
+
+    BuyAllDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        activity.billingHelper.a(
+                activity, "YOUR_SKU_ALL", 2000, activity.purchaseListener, "all_purchase");
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+
+class CameraClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final ImageMaker imageMaker;
+
+    CameraClickListener(ImageMaker imagemaker)
+    {
+        imageMaker = imagemaker;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        File file = new File(imageMaker.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "img.jpg");
+        imageMaker.pendingUri = Uri.fromFile(file);
+        intent.putExtra("output", imageMaker.pendingUri);
+        imageMaker.startActivityForResult(intent, ImageMaker.REQUEST_CROP_PICKED_IMAGE);
+    }
+}

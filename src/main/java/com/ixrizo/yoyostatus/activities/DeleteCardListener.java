@@ -1,0 +1,26 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+class DeleteCardListener implements android.content.DialogInterface.OnClickListener
+{
+    final it.gmariotti.cardslib.library.a.a.a_2 card;
+    final StatusCardMenuListener2 owner;
+
+    DeleteCardListener(StatusCardMenuListener2 statuscardmenulistener2, it.gmariotti.cardslib.library.a.a.a_2 selectedcard)
+    {
+        owner = statuscardmenulistener2;
+        card = selectedcard;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+        i = owner.task.fragment.cards.indexOf(card);
+        Log.d("POS", "" + i);
+        (new DeleteStatusTask(owner.task.fragment)).execute(new Integer[] {
+                Integer.valueOf(i)
+            });
+    }
+}

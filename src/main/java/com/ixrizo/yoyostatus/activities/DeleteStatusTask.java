@@ -1,0 +1,65 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+
+import com.ixrizo.yoyostatus.AppSettings;
+import com.ixrizo.yoyostatus.HttpRequester;
+import com.ixrizo.yoyostatus.reusables.Status;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
+
+class DeleteStatusTask extends AsyncTask<Integer, Void, Boolean> {
+
+    ProgressDialog dialog;
+    int position;
+
+    final StatusEditListFragment fragment;
+
+    DeleteStatusTask(StatusEditListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    protected Boolean doInBackground(Integer... params) {
+        HttpRequester rh = new HttpRequester();
+
+        // Building Parameters
+        List<NameValuePair> addParams = new ArrayList<NameValuePair>();
+
+        position = params[0];
+
+        Status status = (Status) AppSettings.getInstance().statuses.get(position);
+        addParams.add(new BasicNameValuePair("statusid", "" + status.getId()));
+
+        rh.request("http://quotes-app.example/app/statusdelete.php", "POST",
+                addParams);
+
+        return null;
+    }
+
+    protected void onStatusDeleted(Boolean result) {
+        dialog.dismiss();
+        AppSettings.getInstance().statuses.remove(position);
+        fragment.cards.remove(position);
+        fragment.cardAdapter.e(position);
+    }
+
+    @Override
+    protected void onPostExecute(Boolean result) {
+        onStatusDeleted(result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        dialog = new ProgressDialog(fragment.getActivity());
+        dialog.setTitle("Deleting...");
+        dialog.setMessage("Please Wait...");
+        dialog.setIndeterminate(true);
+        dialog.show();
+    }
+}

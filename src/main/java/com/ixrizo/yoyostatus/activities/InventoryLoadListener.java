@@ -1,0 +1,38 @@
+package com.ixrizo.yoyostatus.activities;
+
+import com.ixrizo.yoyostatus.AppData;
+
+/**
+ * Applies owned purchases to AppData flags. On a failed result nothing changes and the flags keep
+ * their earlier values.
+ */
+class InventoryLoadListener implements com.ixrizo.yoyostatus.billing.InventoryListener {
+
+	final ImageMaker maker;
+
+	InventoryLoadListener(ImageMaker maker) {
+		this.maker = maker;
+	}
+
+	public void onInventoryLoaded(com.ixrizo.yoyostatus.billing.BillingResult bResult, com.ixrizo.yoyostatus.billing.Inventory inventory) {
+		if (!bResult.isFailure()) {
+			String id = "com.ixrizo.yoyostatus.all";
+			if (inventory.hasPurchase(id)) {
+				// The "all" purchase hides the watermark and also refreshes the overlay list.
+				AppData.getInstance().allPurchased = true;
+				maker.hideWatermark();
+				maker.overlayAdapter.notifyDataSetChanged();
+			}
+			id = "com.ixrizo.yoyostatus.overlays";
+			if (inventory.hasPurchase(id)) {
+				AppData.getInstance().overlaysPurchased = true;
+				maker.overlayAdapter.notifyDataSetChanged();
+			}
+			id = "com.ixrizo.yoyostatus.watermark";
+			if (inventory.hasPurchase(id)) {
+				AppData.getInstance().watermarkRemoved = true;
+				maker.hideWatermark();
+			}
+		}
+	}
+}

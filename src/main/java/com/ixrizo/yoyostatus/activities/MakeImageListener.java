@@ -1,0 +1,25 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixrizo.yoyostatus.AppSettings;
+import com.ixrizo.yoyostatus.reusables.Status;
+
+class MakeImageListener implements View.OnClickListener {
+
+    final SingleStatusView view;
+
+    MakeImageListener(SingleStatusView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent makeImageIntent = new Intent(view, ImageMaker.class);
+        makeImageIntent.putExtra("quote",
+                ((Status) AppSettings.getInstance().statuses.get(
+                        view.mViewPager.getCurrentItem())).getText());
+        view.startActivity(makeImageIntent);
+    }
+}

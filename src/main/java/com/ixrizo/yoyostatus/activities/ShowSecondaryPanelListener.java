@@ -1,0 +1,23 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.view.View;
+
+class ShowSecondaryPanelListener
+    implements android.view.View.OnClickListener
+{
+
+    final ImageMaker imageMaker;
+
+    ShowSecondaryPanelListener(ImageMaker imagemaker)
+    {
+        imageMaker = imagemaker;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        imageMaker.activeAbove.setVisibility(8);
+        imageMaker.bgSettingsAbove.setVisibility(0);
+        imageMaker.activeAbove = imageMaker.bgSettingsAbove;
+    }
+}

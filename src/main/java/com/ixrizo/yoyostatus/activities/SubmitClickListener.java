@@ -1,0 +1,40 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.ixrizo.yoyostatus.AppSettings;
+
+import java.util.List;
+
+class SubmitClickListener implements View.OnClickListener {
+
+    final SubmitStatus activity;
+    final List categories;
+    final SharedPreferences preferences;
+
+    SubmitClickListener(SubmitStatus activity, List categories, SharedPreferences preferences) {
+        this.activity = activity;
+        this.categories = categories;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String statusMessage = activity.messageField.getText().toString();
+
+        if (statusMessage.length() > 0) {
+            int categoryPosition = activity.categorySpinner
+                    .getSelectedItemPosition();
+            int categoryId = (Integer) categories.get(categoryPosition);
+
+            int userId = preferences.getInt("userid", 0);
+
+            new SubmitStatusTask(activity).execute(statusMessage, ""
+                    + categoryId, "" + userId);
+        } else
+            AppSettings.getInstance().showToast(activity,
+                    "Status cannot be Blank");
+
+    }
+}

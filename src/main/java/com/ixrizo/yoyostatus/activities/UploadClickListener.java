@@ -1,0 +1,50 @@
+package com.ixrizo.yoyostatus.activities;
+
+import android.support.v7.app.ab;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.ixrizo.yoyostatus.AppSettings;
+
+class UploadClickListener implements View.OnClickListener {
+    final ImageShowShare share;
+
+    UploadClickListener(ImageShowShare imageShowShare) {
+        share = imageShowShare;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (share.logined) {
+            //build alert
+            ab builder1 = new ab(share);
+            builder1.a("Add Description");
+            LinearLayout parent = new LinearLayout(share);
+
+            parent.setOrientation(LinearLayout.VERTICAL);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            params.setMargins(40, 15, 40, 15);
+
+            //EDIT TEXT DESCRIPTION BOX
+            final EditText inputDes = new EditText(share);
+            inputDes.setHint("Enter Description / Tags");
+            inputDes.setMinHeight(100);
+            parent.addView(inputDes, params);
+
+            //SAVE FOT PERSONAL USE CHECKBOX
+            CheckBox confirm_public = new CheckBox(share);
+            confirm_public.setText("Make this picture private to me");
+            params.setMargins(40, 0, 40, 10);
+            parent.addView(confirm_public, params);
+
+            builder1.b(parent);
+            builder1.a("Upload", new UploadDialogListener(this, inputDes, confirm_public));
+            builder1.b("Cancel", null);
+            builder1.b().show();
+        } else {
+            AppSettings.getInstance().showMessage(share, "Please Login To Upload");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixrizo.yoyostatus.custom.views;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.ixrizo.yoyostatus.R;
+
+/**
+ * Writes into the holder's ImageView, not the view passed to the callback. Two callbacks leave the
+ * image untouched.
+ */
+class StickerImageLoadingListener implements com.b.a.b.f.a_2 {
+	
+	final StickerGridAdapter adapter;
+	final StickerViewHolder holder;
+	
+	StickerImageLoadingListener(StickerGridAdapter adapter, StickerViewHolder holder){
+		this.adapter = adapter;
+		this.holder  = holder;
+	}
+	
+	@Override
+	public void b(String arg0, View arg1) {
+	}
+
+	@Override
+	public void a(String arg0, View arg1, Bitmap loadedImage) {
+		holder.imageView.setImageBitmap(loadedImage);
+	}
+
+	@Override
+	public void a(String arg0, View arg1, com.b.a.b.a.b error) {
+	}
+
+	@Override
+	public void a(String arg0, View arg1) {
+		// Shows the placeholder; this callback carries neither bitmap nor error.
+		holder.imageView.setImageResource(R.drawable.stickerplaceholder);
+	}
+
+}
