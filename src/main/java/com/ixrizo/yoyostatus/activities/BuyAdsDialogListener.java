@@ -12,7 +12,7 @@ class BuyAdsDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.billingHelper.a(
-                activity, "YOUR_SKU_ADS", 2000, activity.purchaseListener, "ads_purchase");
+        activity.billingHelper.launchPurchaseFlow(
+                activity, "com.ixrizo.yoyostatus.ads", 2000, activity.purchaseListener, "ads_purchase");
     }
 }

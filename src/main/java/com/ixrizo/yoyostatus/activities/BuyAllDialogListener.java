@@ -12,7 +12,7 @@ class BuyAllDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.billingHelper.a(
-                activity, "YOUR_SKU_ALL", 2000, activity.purchaseListener, "all_purchase");
+        activity.billingHelper.launchPurchaseFlow(
+                activity, "com.ixrizo.yoyostatus.all", 2000, activity.purchaseListener, "all_purchase");
     }
 }

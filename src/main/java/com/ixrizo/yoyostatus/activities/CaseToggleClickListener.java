@@ -2,7 +2,7 @@ package com.ixrizo.yoyostatus.activities;
 
 import android.view.View;
 
-import com.ixrizo.yoyostatus.AppData;
+import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.R;
 import com.ixrizo.yoyostatus.drags.DragLayoutParams;
 
@@ -19,7 +19,7 @@ class CaseToggleClickListener implements View.OnClickListener {
 			// Checked means the text was uppercased by this toggle. AppData restores the case and
 			// the icon goes back to the uppercase action.
 			if (maker.caseToggle.isChecked()) {
-				maker.selectedText.setText(AppData.getInstance().restoreCase(maker.selectedText.getText().toString()));
+				maker.selectedText.setText(AppSettings.getInstance().restoreCase(maker.selectedText.getText().toString()));
 				maker.caseToggle.setChecked(false, false);
 				maker.caseToggle.setImageResource(R.drawable.ic_uppercase);
 			} else {

@@ -24,7 +24,7 @@ class CopyStatusListener implements View.OnClickListener {
 
         ClipData clip = ClipData.newPlainText("Yoyo Status", ((Status) AppSettings
                 .getInstance().statuses.get(
-                        view.mViewPager.getCurrentItem())).getText());
+                        view.pager.getCurrentItem())).getText());
 
         clipboard.setPrimaryClip(clip);
 

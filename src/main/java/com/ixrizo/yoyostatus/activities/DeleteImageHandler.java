@@ -21,7 +21,7 @@ class DeleteImageHandler extends am {
     @Override
     public void a(int statusCode, Header[] headers, String content) {
         AppSettings.getInstance().imageIds.remove(position);
-        AppSettings.getInstance().imagePaths.remove(position);
+        AppSettings.getInstance().imageDescriptions.remove(position);
         AppSettings.getInstance().imageNames.remove(position);
         imageGrid.adapter.notifyDataSetChanged();
         AppSettings.getInstance().showToast(imageGrid, "Image Deleted");

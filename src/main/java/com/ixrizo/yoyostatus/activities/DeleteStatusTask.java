@@ -33,10 +33,10 @@ class DeleteStatusTask extends AsyncTask<Integer, Void, Boolean> {
 
         position = params[0];
 
-        Status status = (Status) AppSettings.getInstance().statuses.get(position);
+        com.ixrizo.yoyostatus.reusables.Status status = AppSettings.getInstance().statuses.get(position);
         addParams.add(new BasicNameValuePair("statusid", "" + status.getId()));
 
-        rh.request("http://quotes-app.example/app/statusdelete.php", "POST",
+        rh.makeRequest("http://quotes-app.example/app/statusdelete.php", "POST",
                 addParams);
 
         return null;

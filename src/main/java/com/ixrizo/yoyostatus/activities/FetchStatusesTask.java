@@ -47,7 +47,7 @@ public class FetchStatusesTask extends AsyncTask<Void, Void, Void>
         SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(owner.getActivity());
         AppSettings.getInstance().getClass();
         arraylist.add(new BasicNameValuePair("user_id", (new StringBuilder()).append("").append(sharedpreferences.getInt("userid", 0)).toString()));
-        String response = (new HttpRequester()).send(s, "POST", arraylist);
+        String response = (new HttpRequester()).makeRequest(s, "POST", arraylist);
         Log.d("USER_JSON", response);
         try
         {
@@ -59,11 +59,11 @@ public class FetchStatusesTask extends AsyncTask<Void, Void, Void>
                 String text = jsonobject.getString("status");
                 int j = jsonobject.getInt("id");
                 String s1 = jsonobject.getString("user_id");
-                Status status = new Status(text, j, ((Category) (obj)), s1);
+                com.ixrizo.yoyostatus.reusables.Status status = new com.ixrizo.yoyostatus.reusables.Status(text, j, ((Category) (obj)), s1);
                 AppSettings.getInstance().fetchedStatuses.add(status);
             }
 
-            AppSettings.getInstance().allStatuses.addAll(AppSettings.getInstance().fetchedStatuses);
+            AppSettings.getInstance().statuses.addAll(AppSettings.getInstance().fetchedStatuses);
         }
         catch(JSONException jsonexception)
         {
@@ -82,7 +82,7 @@ public class FetchStatusesTask extends AsyncTask<Void, Void, Void>
     {
         for(Iterator iterator = AppSettings.getInstance().fetchedStatuses.iterator(); iterator.hasNext();)
         {
-            Status status = (Status)iterator.next();
+            com.ixrizo.yoyostatus.reusables.Status status = (com.ixrizo.yoyostatus.reusables.Status)iterator.next();
             it.gmariotti.cardslib.library.a.a_2 card = new it.gmariotti.cardslib.library.a.a_2(owner.getActivity());
             it.gmariotti.cardslib.library.a.j header = new it.gmariotti.cardslib.library.a.j(owner.getActivity());
             header.a(R.menu.menu_card_user, new CardMenuListener(this));

@@ -1,6 +1,6 @@
 package com.ixrizo.yoyostatus.activities;
 
-class GridPositionAdapter extends com.ixrizo.yoyostatus.reusables.PageChangeListener2 {
+class GridPositionAdapter extends com.ixrizo.yoyostatus.reusables.PageChangeListener {
 
 	final ImageMaker maker;
 

@@ -8,7 +8,7 @@ package com.ixrizo.yoyostatus.activities;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import yuku.ambilwarna.a_2;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 class ImageMakerColorClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ class ImageMakerColorClickListener implements View.OnClickListener {
         // The cast needs quoteLayout's background to be a ColorDrawable. Any other drawable there
         // throws ClassCastException.
         ColorDrawable cd = (ColorDrawable) maker.quoteLayout.getBackground();
-        a_2 colorPicker = new a_2(maker, cd.getColor(), true, new ImageMakerColorPickedListener(this));
-        colorPicker.d();
+        AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(maker, cd.getColor(), true, new ImageMakerColorPickedListener(this));
+        colorPicker.show();
     }
 }

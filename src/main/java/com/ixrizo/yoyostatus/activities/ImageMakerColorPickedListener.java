@@ -5,10 +5,9 @@
  */
 package com.ixrizo.yoyostatus.activities;
 
-import yuku.ambilwarna.a_2;
-import yuku.ambilwarna.i;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
-class ImageMakerColorPickedListener implements i {
+class ImageMakerColorPickedListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 
     final ImageMakerColorClickListener parent;
 
@@ -16,12 +15,12 @@ class ImageMakerColorPickedListener implements i {
         parent = p;
     }
     @Override
-    public void a(a_2 dialog) {
+    public void onCancel(AmbilWarnaDialog dialog) {
 
     }
 
     @Override
-    public void a(a_2 dialog, int color) {
+    public void onOk(AmbilWarnaDialog dialog, int color) {
         parent.maker.quoteLayout.setBackgroundColor(color);
     }
 }

@@ -16,6 +16,6 @@ class ImageMakerOkListener
     @Override
     public void onClick(DialogInterface dialoginterface, int i)
     {
-        ImageMaker.access$2200(imageMaker);
+        imageMaker.leave();
     }
 }

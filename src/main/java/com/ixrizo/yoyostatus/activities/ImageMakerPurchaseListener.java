@@ -20,7 +20,7 @@ class ImageMakerPurchaseListener implements PurchaseListener {
     }
 
     @Override
-    public void onPurchaseResult(BillingResult result, BillingPurchase purchase) {
+    public void onPurchaseFinished(BillingResult result, BillingPurchase purchase) {
         if (!result.isSuccess()) {
             return;
         } else {

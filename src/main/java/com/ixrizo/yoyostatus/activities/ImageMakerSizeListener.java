@@ -4,9 +4,9 @@
  */
 package com.ixrizo.yoyostatus.activities;
 
-import com.ixrizo.yoyostatus.reusables.PagingListener;
+import com.ixrizo.yoyostatus.reusables.PageChangeListener;
 
-class ImageMakerSizeListener extends PagingListener {
+class ImageMakerSizeListener extends PageChangeListener {
 
     final ImageMaker maker;
 
@@ -15,7 +15,7 @@ class ImageMakerSizeListener extends PagingListener {
     }
 
     @Override
-    public void onPageSelected(int position, int direction) {
+    public void onPositionChanged(int position, int direction) {
 
         maker.patternPage = position - 1;
         maker.fetchPatterns();

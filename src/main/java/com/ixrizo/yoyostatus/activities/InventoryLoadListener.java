@@ -1,6 +1,6 @@
 package com.ixrizo.yoyostatus.activities;
 
-import com.ixrizo.yoyostatus.AppData;
+import com.ixrizo.yoyostatus.AppSettings;
 
 /**
  * Applies owned purchases to AppData flags. On a failed result nothing changes and the flags keep
@@ -14,23 +14,23 @@ class InventoryLoadListener implements com.ixrizo.yoyostatus.billing.InventoryLi
 		this.maker = maker;
 	}
 
-	public void onInventoryLoaded(com.ixrizo.yoyostatus.billing.BillingResult bResult, com.ixrizo.yoyostatus.billing.Inventory inventory) {
+	public void onInventoryReceived(com.ixrizo.yoyostatus.billing.BillingResult bResult, com.ixrizo.yoyostatus.billing.Inventory inventory) {
 		if (!bResult.isFailure()) {
 			String id = "com.ixrizo.yoyostatus.all";
 			if (inventory.hasPurchase(id)) {
 				// The "all" purchase hides the watermark and also refreshes the overlay list.
-				AppData.getInstance().allPurchased = true;
+				AppSettings.getInstance().allPurchased = true;
 				maker.hideWatermark();
 				maker.overlayAdapter.notifyDataSetChanged();
 			}
 			id = "com.ixrizo.yoyostatus.overlays";
 			if (inventory.hasPurchase(id)) {
-				AppData.getInstance().overlaysPurchased = true;
+				AppSettings.getInstance().overlaysPurchased = true;
 				maker.overlayAdapter.notifyDataSetChanged();
 			}
 			id = "com.ixrizo.yoyostatus.watermark";
 			if (inventory.hasPurchase(id)) {
-				AppData.getInstance().watermarkRemoved = true;
+				AppSettings.getInstance().watermarkRemoved = true;
 				maker.hideWatermark();
 			}
 		}

@@ -19,7 +19,7 @@ class MakeImageListener implements View.OnClickListener {
         Intent makeImageIntent = new Intent(view, ImageMaker.class);
         makeImageIntent.putExtra("quote",
                 ((Status) AppSettings.getInstance().statuses.get(
-                        view.mViewPager.getCurrentItem())).getText());
+                        view.pager.getCurrentItem())).getText());
         view.startActivity(makeImageIntent);
     }
 }

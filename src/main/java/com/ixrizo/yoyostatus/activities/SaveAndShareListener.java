@@ -15,7 +15,7 @@ class SaveAndShareListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String path_img = AppSettings.getInstance().createImagePath(share, share.bitmap);
-        AppSettings.getInstance().saveImage(share, share.bitmap, path_img);
+        AppSettings.getInstance().saveBitmap(share, share.bitmap, path_img);
         AppSettings.getInstance().showSuccess((Context) share);
     }
 }

@@ -19,8 +19,8 @@ class SaveImageListener implements View.OnClickListener {
 
         g_2 imageLoader = g_2.a();
         Bitmap image = imageLoader.a("http://quotes-app.example/app/images/"
-                + AppSettings.getInstance().imageNames.get(view.mViewPager.getCurrentItem()));
-        String path = AppSettings.getInstance().getImagePath(view, image);
+                + AppSettings.getInstance().imageNames.get(view.pager.getCurrentItem()));
+        String path = AppSettings.getInstance().createImagePath(view, image);
         AppSettings.getInstance().saveBitmap(view, image, path);
     }
 }

@@ -33,12 +33,12 @@ public class SearchStatusFragment extends android.support.v4.app.Fragment {
     String query = "";
 
     void loadStatuses() {
-        AppSettings.getInstance().pageStatuses.clear();
+        AppSettings.getInstance().fetchedStatuses.clear();
         String url = "http://status-app.example/app/searchfetch.php?page=" + AppSettings.getInstance().page;
 
         com.a.a.a.af params = new com.a.a.a.af();
         params.a("searchq", query);
-        ApiClient.request(url, params, new SearchStatusResponseHandler(this));
+        ApiClient.post(url, params, new SearchStatusResponseHandler(this));
     }
 
     void addStatusCard(Status status) {
@@ -62,7 +62,7 @@ public class SearchStatusFragment extends android.support.v4.app.Fragment {
         query = getArguments().getString("s");
         loadStatuses();
 
-        AppSettings.getInstance().allStatuses = new ArrayList<>();
+        AppSettings.getInstance().statuses = new ArrayList<>();
     }
 
     @Override

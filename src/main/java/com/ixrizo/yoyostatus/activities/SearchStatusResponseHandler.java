@@ -28,7 +28,7 @@ class SearchStatusResponseHandler extends com.a.a.a.q {
         fragment.progressBar.setVisibility(View.GONE);
         fragment.loadingView.setVisibility(View.GONE);
 
-        if (AppSettings.getInstance().allStatuses.size() == 0) {
+        if (AppSettings.getInstance().statuses.size() == 0) {
             fragment.noStatusText.setVisibility(View.VISIBLE);
             AppSettings.getInstance().showMessage(fragment.getActivity(), "No Status Found");
         }
@@ -48,13 +48,13 @@ class SearchStatusResponseHandler extends com.a.a.a.q {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 Status status = new Status(jsonObject.getString("status"), jsonObject.getInt("id"),
                         category, jsonObject.getString("user_id"));
-                AppSettings.getInstance().pageStatuses.add(status);
+                AppSettings.getInstance().fetchedStatuses.add(status);
             }
-            AppSettings.getInstance().allStatuses.addAll(AppSettings.getInstance().pageStatuses);
-            if (AppSettings.getInstance().allStatuses.size() == 0)
+            AppSettings.getInstance().statuses.addAll(AppSettings.getInstance().fetchedStatuses);
+            if (AppSettings.getInstance().statuses.size() == 0)
                 AppSettings.getInstance().showMessage(fragment.getActivity(), "No Status Found");
 
-            for (Status s : (ArrayList<Status>) AppSettings.getInstance().pageStatuses)
+            for (Status s : (ArrayList<Status>) AppSettings.getInstance().fetchedStatuses)
                 fragment.addStatusCard(s);
             fragment.adapter.c();
 

@@ -21,8 +21,8 @@ class ShareImageListener3 implements View.OnClickListener {
     public void onClick(View arg0) {
         g_2 imageLoader = g_2.a();
         Bitmap image = imageLoader.a("http://quotes-app.example/app/images/"
-                + AppSettings.getInstance().imageNames.get(view.mViewPager.getCurrentItem()));
-        String path = AppSettings.getInstance().getImagePath(view, image);
+                + AppSettings.getInstance().imageNames.get(view.pager.getCurrentItem()));
+        String path = AppSettings.getInstance().saveBitmap(view, image);
 
         Uri uri = Uri.fromFile(new File(path));
         Intent share = new Intent(Intent.ACTION_SEND);

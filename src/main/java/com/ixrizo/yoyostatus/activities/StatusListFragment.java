@@ -39,7 +39,7 @@ public class StatusListFragment extends Fragment {
 
         af params = new af();
         String url;
-        if(AppSettings.getInstance().categoryIndex == 0)
+        if(AppSettings.getInstance().categoryPosition == 0)
         {
             url = "http://quotes-app.example/app/fetch.php";
             params.a("page", AppSettings.getInstance().page);

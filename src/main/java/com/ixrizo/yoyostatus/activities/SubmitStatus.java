@@ -35,7 +35,7 @@ public class SubmitStatus extends ac {
 
     Button submitButton;
 
-    static String pendingText;
+    static String errorMessage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -39,7 +39,7 @@ class SubmitStatusTask extends AsyncTask<String, Void, Boolean> {
         addParams.add(new BasicNameValuePair("user_id", userId));
 
         // getting JSON Object
-        String json = rh.request("http://quotes-app.example/app/statusadd.php", "POST",
+        String json = rh.makeRequest("http://quotes-app.example/app/statusadd.php", "POST",
                 addParams);
 
         Boolean submitStatusResult = false;

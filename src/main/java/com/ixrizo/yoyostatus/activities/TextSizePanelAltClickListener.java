@@ -2,7 +2,7 @@ package com.ixrizo.yoyostatus.activities;
 
 import android.view.View;
 
-import com.ixrizo.yoyostatus.AppData;
+import com.ixrizo.yoyostatus.AppSettings;
 
 /**
  * Opens the text width panel and puts the text done bar in place of the main settings.
@@ -28,6 +28,6 @@ class TextSizePanelAltClickListener implements View.OnClickListener {
 			maker.selectedText = maker.quoteText;
 			maker.quoteWidth = maker.selectedText.getWidth();
 		}
-		maker.textFontSizeBar.setProgress((int) AppData.getInstance().fontSizeToProgress(maker, maker.selectedText.getTextSize()));
+		maker.textFontSizeBar.setProgress((int) AppSettings.getInstance().fontSizeToProgress(maker, maker.selectedText.getTextSize()));
 	}
 }

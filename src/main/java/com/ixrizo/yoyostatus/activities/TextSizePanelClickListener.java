@@ -2,7 +2,7 @@ package com.ixrizo.yoyostatus.activities;
 
 import android.view.View;
 
-import com.ixrizo.yoyostatus.AppData;
+import com.ixrizo.yoyostatus.AppSettings;
 
 class TextSizePanelClickListener implements View.OnClickListener {
 
@@ -26,6 +26,6 @@ class TextSizePanelClickListener implements View.OnClickListener {
 			maker.quoteWidth = maker.selectedText.getWidth();
 		}
 		// The bar starts at the selected text's current size, converted to progress by AppData.
-		maker.textFontSizeBar.setProgress((int) AppData.getInstance().fontSizeToProgress(maker, maker.selectedText.getTextSize()));
+		maker.textFontSizeBar.setProgress((int) AppSettings.getInstance().fontSizeToProgress(maker, maker.selectedText.getTextSize()));
 	}
 }

@@ -38,7 +38,7 @@ class UpdateStatusTask extends AsyncTask<Object, Void, Boolean> {
         position = (Integer) params[0];
         newText = (String) params[1];
 
-        Status status = (Status) AppSettings.getInstance().statuses
+        com.ixrizo.yoyostatus.reusables.Status status = AppSettings.getInstance().statuses
                 .get(position);
         status.setText(newText);
 
@@ -46,7 +46,7 @@ class UpdateStatusTask extends AsyncTask<Object, Void, Boolean> {
                 + status.getId()));
         addParams.add(new BasicNameValuePair("statusmsg",
                 newText));
-        rh.request("http://quotes-app.example/app/statusedit.php",
+        rh.makeRequest("http://quotes-app.example/app/statusedit.php",
                 "POST", addParams);
         return null;
     }

@@ -60,7 +60,7 @@ public class ImageListAdapter extends ArrayAdapter
             holder = (ImageListHolder) convertView.getTag();
         }
 
-        holder.text.setText(AppSettings.getInstance().imageTitles.get(position));
+        holder.text.setText(AppSettings.getInstance().imageDescriptions.get(position));
         // Every bind makes a new g_2 request for the row, with the file name appended to the
         // images path.
         g_2.a().a("http://content.example/app/images/" + AppSettings.getInstance().imageNames.get(position), holder.image, new ImageListLoadListener(this));

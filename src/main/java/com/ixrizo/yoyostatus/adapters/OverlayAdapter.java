@@ -60,10 +60,10 @@ public class OverlayAdapter extends BaseAdapter
         ov.image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         // The overlay's file name is appended to the overlay upload path.
-        holder.a("http://content.example/uploads/overlay/" + item.getFileName(), ov.image, new OverlayLoadListener(this));
+        holder.a("http://content.example/uploads/overlay/" + item.getImageName(), ov.image, new OverlayLoadListener(this));
 
         //show the lock on locked items unless they have been unlocked
-        if(item.getLocked() == 1 && !AppSettings.getInstance().isPurchased && !AppSettings.getInstance().isUnlocked)
+        if(item.getPaidFlag() == 1 && !AppSettings.getInstance().allPurchased && !AppSettings.getInstance().overlaysPurchased)
         {
             // Shown only when getLocked() is 1 and the app is neither purchased nor unlocked.
             ov.lock.setVisibility(android.view.View.VISIBLE);

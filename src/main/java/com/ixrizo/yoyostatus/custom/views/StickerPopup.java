@@ -72,7 +72,7 @@ public class StickerPopup extends PopupWindow {
 	 * Requests the current page; the handler appends results rather than replacing them.
 	 */
 	void loadStickers(){
-		ApiClient.request("http://app-server.example/app/fetchstickers.php", new af("page", page), new StickerListResponseHandler(this));
+		ApiClient.post("http://app-server.example/app/fetchstickers.php", new af("page", page), new StickerListResponseHandler(this));
 	}
 	
 	

@@ -11,7 +11,7 @@ class StickerScrollListener extends PageChangeListener {
 	}
 	
 	@Override
-	public void onPageChanged(int page, int total) {
+	public void onPositionChanged(int page, int total) {
 		// Stores page - 1; a reported page of 3 requests page 2.
 		popup.page = page - 1;
 		popup.loadStickers();

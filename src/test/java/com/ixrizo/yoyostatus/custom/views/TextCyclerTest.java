@@ -1,37 +1,31 @@
 package com.ixrizo.yoyostatus.custom.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
+import android.view.animation.Transformation;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextCyclerTest {
 
     @Test
     public void cycleShowsNextTextOnFadeInAndWrapsAfterLast() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TextView view = new TextView(activity);
-        activity.setContentView(view);
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
         TextCycler cycler = new TextCycler(view, 100, 50, 100, new String[]{"one", "two", "three"});
         cycler.reset();
         assertEquals("one", view.getText().toString());
 
         cycler.startFadeOut();
-        String[] expected = {"two", "three", "one"};
-        for (String text : expected) {
-            // fade out 100 + pause 50, then the fade-in starts with the next text; fade-in and hold follow.
-            for (int i = 0; i < 40 && !view.getText().toString().equals(text); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        // Runs the animations' frames by hand: fade out 100, pause 50, fade in 100 (next text), hold 100.
+        long time = 0;
+        for (String text : new String[]{"two", "three", "one"}) {
+            for (int i = 0; i < 100 && !view.getText().toString().equals(text); i++, time += 10) {
+                view.getAnimation().getTransformation(time, new Transformation());
             }
             assertEquals(text, view.getText().toString());
         }

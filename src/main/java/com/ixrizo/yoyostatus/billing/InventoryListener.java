@@ -1,0 +1,5 @@
+package com.ixrizo.yoyostatus.billing;
+
+public interface InventoryListener {
+    void onInventoryReceived(BillingResult result, Inventory inventory);
+}

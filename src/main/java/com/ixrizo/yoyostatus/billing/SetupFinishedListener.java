@@ -1,0 +1,5 @@
+package com.ixrizo.yoyostatus.billing;
+
+public interface SetupFinishedListener {
+    void onSetupFinished(BillingResult result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ASNE's OnInitializationCompleteListener.
+package com.github.gorbin.asne.core;
+
+public interface e {
+    void a();
+}
