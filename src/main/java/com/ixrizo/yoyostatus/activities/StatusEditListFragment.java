@@ -33,11 +33,11 @@ public class StatusEditListFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppSettings.getInstance().page = 0;
+        AppSettings.getInstance().statuses = new ArrayList<>();
         if(AppSettings.getInstance().isLoggedIn(getActivity()))
             new FetchStatusesTask(this).execute();
         else
             AppSettings.getInstance().showLoginRequired(getActivity());
-        AppSettings.getInstance().statuses = new ArrayList<>();
     }
 
     @Override
