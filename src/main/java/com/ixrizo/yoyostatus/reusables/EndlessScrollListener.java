@@ -4,16 +4,19 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Endless paging for a card list: once the cards in hand have been scrolled to their end it asks
- * for the next page, and not again until that page has brought more cards. The first page is 1
- * (the screen loads it itself), so the first call asks for page 2.
+ * Endless paging for a card list, by the same rule as PageChangeListener: once the cards in hand
+ * have been scrolled to their end it asks for the next page (first page 2), and not again until
+ * that page has brought more cards.
  */
 public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
     final LinearLayoutManager layoutManager;
-    int page = 0;
-    int previousTotal = 0;
-    boolean loading = true;
+    final PageChangeListener pager = new PageChangeListener() {
+        @Override
+        public void onPositionChanged(int page, int totalItems) {
+            onLoadMore(page);
+        }
+    };
 
     public EndlessScrollListener(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
@@ -23,15 +26,6 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
-        int total = layoutManager.getItemCount();
-        if (loading && total > previousTotal) {
-            loading = false;
-            previousTotal = total;
-            page++;
-        }
-        if (!loading && total > 0 && layoutManager.findFirstVisibleItemPosition() + layoutManager.getChildCount() >= total) {
-            loading = true;
-            onLoadMore(page + 1);
-        }
+        pager.onScroll(null, layoutManager.findFirstVisibleItemPosition(), layoutManager.getChildCount(), layoutManager.getItemCount());
     }
 }
