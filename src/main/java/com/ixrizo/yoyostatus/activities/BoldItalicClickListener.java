@@ -27,7 +27,7 @@ class BoldItalicClickListener implements View.OnClickListener {
 					maker.selectedText.setTypeface(maker.selectedText.getTypeface(), Typeface.BOLD);
 					Log.d("BOLD", "BOLD");
 				} else {
-					maker.selectedText.setTypeface(maker.selectedText.getTypeface(), Typeface.NORMAL);
+					maker.selectedText.setTypeface(Typeface.create(maker.selectedText.getTypeface(), Typeface.NORMAL));
 					Log.d("BOLD", "Normal");
 				}
 				maker.italicToggle.setChecked(false, true);

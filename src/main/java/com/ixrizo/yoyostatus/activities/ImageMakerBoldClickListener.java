@@ -31,7 +31,7 @@ class ImageMakerBoldClickListener implements View.OnClickListener {
                     maker.selectedText.setTypeface(maker.selectedText.getTypeface(), Typeface.ITALIC);
                     Log.d("BOLD", "Italics");
                 } else {
-                    maker.selectedText.setTypeface(maker.selectedText.getTypeface(), Typeface.NORMAL);
+                    maker.selectedText.setTypeface(Typeface.create(maker.selectedText.getTypeface(), Typeface.NORMAL));
                     Log.d("BOLD", "Normal");
                 }
                 maker.boldToggle.setChecked(false, true);

@@ -1,7 +1,7 @@
 /*
  * Clears the ImageMaker's background after calling applyEffects. It empties the image and pattern
- * views, drops their drawing caches, hides the pattern delete button and nulls the three
- * background bitmap fields.
+ * views and the pattern view's tiled background, drops their drawing caches, hides the pattern
+ * delete button and nulls the three background bitmap fields.
  */
 package com.ixrizo.yoyostatus.activities;
 
@@ -22,6 +22,7 @@ class ImageMakerResetClickListener implements View.OnClickListener {
         maker.bgImageView.setImageBitmap(null);
         maker.bgImageView.destroyDrawingCache();
         maker.bgPatternView.setImageBitmap(null);
+        maker.bgPatternView.setBackground(null);
         maker.bgPatternView.destroyDrawingCache();
         maker.deleteBgPatternButton.setVisibility(View.GONE);
         // All three bitmap fields are nulled together, so none of them still refers to the old

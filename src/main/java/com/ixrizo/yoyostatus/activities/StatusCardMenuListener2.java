@@ -39,7 +39,7 @@ class StatusCardMenuListener2 implements m {
             userInput.setSelection(card.B().length());
 
             alertDialogBuilder.a(false).a("OK",
-                    new LogPositionListener(this, card)).b("Cancel",
+                    new LogPositionListener(this, card, userInput)).b("Cancel",
                     new DialogCancelListener(this));
 
             alertDialogBuilder.b().show();

@@ -235,6 +235,11 @@ public class ImageMakerTest {
         click(R.id.boldToggle);
         assertFalse(maker.boldToggle.isChecked());
         assertEquals(Typeface.ITALIC, style());
+        click(R.id.italicToggle);
+        assertEquals(Typeface.NORMAL, style());
+        click(R.id.boldToggle);
+        click(R.id.boldToggle);
+        assertEquals(Typeface.NORMAL, style());
         click(R.id.caseToggle);
         assertTrue(maker.caseToggle.isChecked());
         assertEquals(QUOTE.toUpperCase(), maker.quoteText.getText().toString());
@@ -291,6 +296,8 @@ public class ImageMakerTest {
         // Reaching the end of the grid asks for the next page.
         shadowOf(grid).getOnScrollListener().onScroll(grid, 0, 4, 4);
         assertEquals(1, maker.patternPage);
+        click(R.id.deleteBgPatternButton);
+        assertNull(maker.bgPatternView.getBackground());
     }
 
     @Test

@@ -110,6 +110,13 @@ public class SubmitAndMyStatusesTest {
         waitFor(() -> cards(mine).get(1).equals("A walk with two friends."));
         assertNull(onServer(old));
         assertNotNull(onServer("A walk with two friends."));
+        // The rebuilt card's own menu edits it again.
+        cardMenu(mine, "A walk with two friends.", R.id.card_edit_status);
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.edit_text)).setText("A second walk.");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> cards(mine).get(1).equals("A second walk."));
+        assertNotNull(onServer("A second walk."));
     }
 
     @Test
