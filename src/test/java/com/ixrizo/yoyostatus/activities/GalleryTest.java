@@ -13,7 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -90,16 +89,6 @@ public class GalleryTest {
         File f = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
         assertTrue(f.length() > 0);
         return f;
-    }
-
-    static <T extends View> T child(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = child(((ViewGroup) v).getChildAt(i), cls);
-                if (t != null) return t;
-            }
-        return null;
     }
 
     @Test
@@ -205,8 +194,8 @@ public class GalleryTest {
         logIn();
         shareScreen().findViewById(R.id.but_upload).performClick();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        child(d.getWindow().getDecorView(), EditText.class).setText("Blue sky");
-        child(d.getWindow().getDecorView(), CheckBox.class).setChecked(true);
+        ImageMakerTest.find(d.getWindow().getDecorView(), EditText.class).setText("Blue sky");
+        ImageMakerTest.find(d.getWindow().getDecorView(), CheckBox.class).setChecked(true);
         d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> server.images.size() == 5);
         assertEquals("Done Successfully", AccountTest.alert());
