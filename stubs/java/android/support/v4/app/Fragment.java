@@ -1,5 +1,5 @@
 // Stand-in for the support library's Fragment: a part of an activity's screen, hosted by the
-// FragmentManager stand-in, which calls onCreate and then onCreateView.
+// FragmentManager stand-in, which calls onCreate and then onCreateView, and onDestroy with its activity.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -17,6 +17,8 @@ public class Fragment {
     private Bundle arguments;
 
     public void onCreate(Bundle savedInstanceState) {}
+
+    public void onDestroy() {}
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;

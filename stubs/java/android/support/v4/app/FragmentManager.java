@@ -20,6 +20,8 @@ public class FragmentManager {
 
     public FragmentTransaction a() { return new FragmentTransaction(this); }
 
+    public void destroy() { for (Fragment f : fragments) f.onDestroy(); }
+
     // Adds f; with a container id it first removes the fragments shown there, then shows f's view.
     void put(int containerId, Fragment f, String tag) {
         ViewGroup container = containerId == 0 ? null : activity.findViewById(containerId);

@@ -1,5 +1,5 @@
 // Stand-in for the support library's AppCompatActivity (shrunk name ac): a platform Activity whose
-// toolbar becomes the platform action bar.
+// toolbar becomes the platform action bar; its destruction ends its fragments.
 package android.support.v7.app;
 
 import android.app.Activity;
@@ -16,5 +16,11 @@ public class ac extends Activity {
     public FragmentManager f() {
         if (fragments == null) fragments = new FragmentManager(this);
         return fragments;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fragments != null) fragments.destroy();
     }
 }

@@ -28,16 +28,25 @@ public class StatusEditListFragment extends Fragment {
     CardRecyclerView cardRecyclerView;
     ProgressBar progressBar;
     LinearLayout loadingView;
+    ArrayList mainStatuses;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppSettings.getInstance().page = 0;
+        mainStatuses = AppSettings.getInstance().statuses;
         AppSettings.getInstance().statuses = new ArrayList<>();
         if(AppSettings.getInstance().isLoggedIn(getActivity()))
             new FetchStatusesTask(this).execute();
         else
             AppSettings.getInstance().showLoginRequired(getActivity());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The main screen's list is the shared one again.
+        AppSettings.getInstance().statuses = mainStatuses;
     }
 
     @Override

@@ -16,7 +16,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,6 +96,20 @@ public class SubmitAndMyStatusesTest {
         scrollToEnd(mine);
         find(mine, all.get(12)).performClick();
         find(follow(mine, SingleStatusView.class), all.get(12));
+    }
+
+    @Test
+    public void mainListOpensItsOwnStatusAfterMyStatuses() {
+        startLoggedIn();
+        List<String> all = cards(main);
+        openDrawer(main);
+        find(main, "My Statuses").performClick();
+        ActivityController<UserStatusActivity> mine =
+                Robolectric.buildActivity(UserStatusActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        cards(mine.get(), 10);
+        mine.pause().stop().destroy();
+        find(main, all.get(2)).performClick();
+        find(follow(main, SingleStatusView.class), all.get(2));
     }
 
     @Test
