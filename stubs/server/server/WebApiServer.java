@@ -1,27 +1,41 @@
 // Stand-in for the app's PHP web API (not shipped; compiled with the tests). One HTTP server with its
 // state in memory, seeded from stubs/server/seed.txt, answering every host: the app reaches it through
-// the JVM proxy setting (http.proxyHost/http.proxyPort). JSON keys are the ones the app's handlers read.
+// the JVM proxy setting (http.proxyHost/http.proxyPort). https URLs come as CONNECT requests to a second
+// port (https.proxyHost/https.proxyPort) and are passed on to an HTTPS server with the same handler; its
+// key, made here by the JDK's keytool, is for the hosts the app calls over https and is trusted
+// through the context tls. JSON keys are the ones the app's handlers read.
 // By hand, from the project root: java stubs/server/server/WebApiServer.java [port]
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.*;
 import java.util.function.Predicate;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import static java.nio.charset.StandardCharsets.US_ASCII;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -57,6 +71,11 @@ public class WebApiServer implements HttpHandler {
     final Random random = new Random();
     final Path seed;
     final HttpServer http;
+    final HttpsServer https;
+    final ServerSocket tunnel;
+    public final SSLContext tls;
+    /** Paths that came over HTTPS. */
+    public final Set<String> overTls = new HashSet<>();
     int nextStatus, nextImage, nextUser;
     boolean log;
 
@@ -66,22 +85,77 @@ public class WebApiServer implements HttpHandler {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this);
         http.start();
+        tls = tls();
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", this);
+        https.start();
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        daemon(() -> { while (true) { Socket in = tunnel.accept(); daemon(() -> connect(in)); } });
     }
 
     public static void main(String[] args) throws IOException {
         WebApiServer s = new WebApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         s.log = true;
-        System.out.println("Web API stand-in listening on " + s.host() + ":" + s.port() + " (use it as the HTTP proxy)");
+        System.out.println("Web API stand-in listening on " + s.host() + ":" + s.port() + " (use it as the HTTP proxy)"
+                + " and " + s.tunnelPort() + " (the HTTPS proxy)");
     }
 
     public String host() { return http.getAddress().getAddress().getHostAddress(); }
     public int port() { return http.getAddress().getPort(); }
-    public void stop() { http.stop(0); }
+    public int tunnelPort() { return tunnel.getLocalPort(); }
+    public void stop() throws IOException { http.stop(0); https.stop(0); tunnel.close(); }
+
+    static SSLContext tls() throws IOException {
+        Path dir = Files.createTempDirectory("webapi"), keys = dir.resolve("keys.p12");
+        char[] pass = "stand-in".toCharArray();
+        try {
+            Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-keystore", keys.toString(), "-storepass", new String(pass), "-keyalg", "EC",
+                    "-alias", "webapi", "-dname", "CN=Web API stand-in", "-validity", "2",
+                    "-ext", "SAN=dns:imageapp.example,dns:status-app.example")
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (p.waitFor() != 0) throw new IOException("keytool failed");
+            KeyStore store = KeyStore.getInstance(keys.toFile(), pass);
+            KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            km.init(store, pass);
+            TrustManagerFactory tm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tm.init(store);
+            SSLContext c = SSLContext.getInstance("TLS");
+            c.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+            return c;
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        } finally {
+            Files.deleteIfExists(keys);
+            Files.delete(dir);
+        }
+    }
+
+    interface Job { void run() throws Exception; }
+
+    static void daemon(Job job) {
+        Thread t = new Thread(() -> { try { job.run(); } catch (Exception e) { /* socket closed */ } });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** Answers a CONNECT request once its header has been read, then passes bytes both ways to the HTTPS server. */
+    void connect(Socket in) throws IOException {
+        try (in; Socket out = new Socket(InetAddress.getLoopbackAddress(), https.getAddress().getPort())) {
+            InputStream r = in.getInputStream();
+            for (int n = 0, c; n < 4 && (c = r.read()) >= 0; ) n = c == '\r' || c == '\n' ? n + 1 : 0;
+            in.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(US_ASCII));
+            daemon(() -> { r.transferTo(out.getOutputStream()); out.shutdownOutput(); });
+            out.getInputStream().transferTo(in.getOutputStream());
+        }
+    }
 
     /** Forgets every change and loads the seed again. */
     public synchronized void reset() {
         for (List<?> l : List.of(users, categories, statuses, patterns, overlays, stickers, backgrounds, images)) l.clear();
         uploaded.clear();
+        overTls.clear();
         nextStatus = nextImage = nextUser = 0;
         try {
             for (String line : Files.readAllLines(seed)) {
@@ -112,6 +186,7 @@ public class WebApiServer implements HttpHandler {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         byte[] in = ex.getRequestBody().readAllBytes();
         if (type == null || !type.startsWith("multipart")) parse(new String(in, UTF_8), p);
+        if (ex instanceof HttpsExchange) overTls.add(path);
         if (log) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + p.keySet());
         int code = 200;
         byte[] body;

@@ -3,9 +3,14 @@ package com.ixrizo.yoyostatus;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import server.WebApiServer;
 
-/** Starts the web API stand-in once (127.0.0.1, free port) and points the JVM's HTTP proxy at it. */
+/**
+ * Starts the web API stand-in once (127.0.0.1, free port) and points the JVM's HTTP and HTTPS proxies
+ * at it, trusting its key.
+ */
 public final class WebApi {
     private static WebApiServer server;
 
@@ -18,6 +23,9 @@ public final class WebApi {
         System.setProperty("http.proxyHost", server.host());
         System.setProperty("http.proxyPort", "" + server.port());
         System.clearProperty("http.nonProxyHosts");
+        System.setProperty("https.proxyHost", server.host());
+        System.setProperty("https.proxyPort", "" + server.tunnelPort());
+        HttpsURLConnection.setDefaultSSLSocketFactory(server.tls.getSocketFactory());
         return server;
     }
 

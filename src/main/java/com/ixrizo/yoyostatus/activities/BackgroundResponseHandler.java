@@ -37,7 +37,7 @@ class BackgroundResponseHandler extends com.a.a.a.q
             progressdialog.setTitle("Downloading Image");
             progressdialog.setProgressStyle(1);
             progressdialog.show();
-            com.b.a.b.a.f imagesize = new com.b.a.b.a.f(owner.imageMaker.bgImageView.getHeight(), owner.imageMaker.bgImageView.getHeight());
+            com.b.a.b.a.f imagesize = new com.b.a.b.a.f(owner.imageMaker.bgImageView.getWidth(), owner.imageMaker.bgImageView.getHeight());
             d_2 options = (new f_2()).b(true).a(com.b.a.b.a.e.EXACTLY_STRETCHED).a();
             g_2.a().a((new StringBuilder()).append("http://www.app-server.example/uploads/backgrounds/").append(s).toString(), imagesize, options, new BackgroundImageLoadListener(this, progressdialog), new DownloadProgressListener(this, progressdialog));
         }

@@ -20,7 +20,7 @@ class CategoriesResponseHandler extends q {
 
     @Override
     public void a(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-        Log.e("CATEGORIES", responseString);
+        Log.e("CATEGORIES", String.valueOf(responseString));
         activity.buildDrawerItems();
     }
 
@@ -44,6 +44,7 @@ class CategoriesResponseHandler extends q {
             activity.buildDrawerItems();
         } catch (JSONException e) {
             e.printStackTrace();
+            a(i, headers, null, e);
         }
     }
 }

@@ -38,7 +38,7 @@ class ChangePasswordTask extends AsyncTask {
         nvp.add(new BasicNameValuePair("currentpass", oldP));
         nvp.add(new BasicNameValuePair("newpass", newP));
         nvp.add(new BasicNameValuePair("user_id", "" + prefs.getInt("userid", 0)));
-        String json = requester.makeRequest("http://status-app.example/app/changepassword.php", "POST", nvp);
+        String json = requester.makeRequest("https://status-app.example/app/changepassword.php", "POST", nvp);
 
         try {
             JSONObject jsonObject = new JSONObject(json);

@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 class DeleteStatusTask extends AsyncTask<Integer, Void, Boolean> {
 
@@ -36,14 +38,22 @@ class DeleteStatusTask extends AsyncTask<Integer, Void, Boolean> {
         com.ixrizo.yoyostatus.reusables.Status status = AppSettings.getInstance().statuses.get(position);
         addParams.add(new BasicNameValuePair("statusid", "" + status.getId()));
 
-        rh.makeRequest("http://quotes-app.example/app/statusdelete.php", "POST",
+        String json = rh.makeRequest("http://quotes-app.example/app/statusdelete.php", "POST",
                 addParams);
 
-        return null;
+        try {
+            return new JSONObject(json).getInt("success") == 1;
+        } catch (JSONException e) {
+            return false;
+        }
     }
 
     protected void onStatusDeleted(Boolean result) {
         dialog.dismiss();
+        if (!result) {
+            AppSettings.getInstance().showToast(fragment.getActivity(), "Unable to delete status");
+            return;
+        }
         AppSettings.getInstance().statuses.remove(position);
         fragment.cards.remove(position);
         fragment.cardAdapter.e(position);

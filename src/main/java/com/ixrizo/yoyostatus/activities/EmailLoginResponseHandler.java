@@ -52,7 +52,7 @@ class EmailLoginResponseHandler extends q {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-
+            a(statusCode, headers, null, e);
         }
     }
 }

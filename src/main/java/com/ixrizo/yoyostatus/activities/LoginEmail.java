@@ -43,6 +43,6 @@ public class LoginEmail extends ac {
         af params = new af();
         params.a("email", user);
         params.a("password", pass);
-        ApiClient.post("http://imageapp.example/app/emaillogin.php", params, new LoginResponseHandler(this, progress));
+        ApiClient.post("https://imageapp.example/app/emaillogin.php", params, new LoginResponseHandler(this, progress));
     }
 }

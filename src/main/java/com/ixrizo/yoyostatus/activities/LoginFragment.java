@@ -107,7 +107,7 @@ public class LoginFragment extends Fragment implements a_2, c,
         requestParams.a("userid", uId);
         requestParams.a("email", email);
         requestParams.a("fname", name);
-        ApiClient.post("http://imageapp.example/app/login.php", requestParams, new EmailLoginResponseHandler(this));
+        ApiClient.post("https://imageapp.example/app/login.php", requestParams, new EmailLoginResponseHandler(this));
     }
 
     @Override
@@ -143,7 +143,7 @@ public class LoginFragment extends Fragment implements a_2, c,
         //Access public facebook profile
         //Access to email address
         //And user friend list
-        fbScope.addAll(Arrays.asList("public_profile, email, user_friends"));
+        fbScope.addAll(Arrays.asList("public_profile", "email", "user_friends"));
 
         socialNetworks = (d) getFragmentManager().a("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
 

@@ -63,6 +63,7 @@ class LoginResponseHandler extends q {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            a(statusCode, headers, null, e);
         }
     }
 }

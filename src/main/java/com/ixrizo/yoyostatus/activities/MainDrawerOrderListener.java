@@ -16,6 +16,7 @@ class MainDrawerOrderListener implements com.mikepenz.materialdrawer.a.b {
         if (((com.mikepenz.materialdrawer.c.a.b) iDrawerItem).q() == 11) {
             activity.accountHeader.b();
             activity.prefsEditor.clear();
+            activity.prefsEditor.commit();
             activity.accountHeader.a(
                     new com.mikepenz.materialdrawer.c.e()
                             .b("Sign In")

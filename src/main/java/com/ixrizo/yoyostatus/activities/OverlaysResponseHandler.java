@@ -20,7 +20,7 @@ class OverlaysResponseHandler extends q {
 
     @Override
     public void a(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-        Log.e("OVERLAYS", responseString);
+        Log.e("OVERLAYS", String.valueOf(responseString));
     }
 
     @Override

@@ -24,7 +24,7 @@ class SearchStatusResponseHandler extends com.a.a.a.q {
 
     @Override
     public void a(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-        Log.e("SEARCH STATUS", responseString);
+        Log.e("SEARCH STATUS", String.valueOf(responseString));
         fragment.progressBar.setVisibility(View.GONE);
         fragment.loadingView.setVisibility(View.GONE);
 

@@ -46,7 +46,7 @@ class SignUpTask extends AsyncTask<String, Void, String> {
         nvp.add(new BasicNameValuePair("username", params[2]));
         nvp.add(new BasicNameValuePair("password", params[3]));
         try {
-            JSONObject json = new JSONObject(new HttpRequester().makeRequest("http://imageapp.example/app/signup.php", "POST", nvp));
+            JSONObject json = new JSONObject(new HttpRequester().makeRequest("https://imageapp.example/app/signup.php", "POST", nvp));
             return json.getInt("success") == 1 ? null : json.getString("error");
         } catch (Exception e) {
             return "Failed to connect\nPlease try again";

@@ -55,13 +55,14 @@ class StatusSearchHandler extends q {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            a(statusCode, headers, null, e);
         }
     }
 
     @Override
     public void a(int statusCode, Header[] headers, String responseString,
                           Throwable throwable) {
-        Log.e("SEARCH STATUS", responseString);
+        Log.e("SEARCH STATUS", String.valueOf(responseString));
         fragment.progressBar.setVisibility(View.GONE);
         fragment.loadingView.setVisibility(View.GONE);
         if (AppSettings.getInstance().statuses.size() == 0)

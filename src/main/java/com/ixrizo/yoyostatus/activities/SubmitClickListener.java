@@ -26,6 +26,10 @@ class SubmitClickListener implements View.OnClickListener {
         if (statusMessage.length() > 0) {
             int categoryPosition = activity.categorySpinner
                     .getSelectedItemPosition();
+            if (categoryPosition < 0) {
+                AppSettings.getInstance().showToast(activity, "No Category to submit to");
+                return;
+            }
             int categoryId = (Integer) categories.get(categoryPosition);
 
             int userId = preferences.getInt("userid", 0);

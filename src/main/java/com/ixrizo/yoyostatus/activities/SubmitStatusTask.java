@@ -57,6 +57,7 @@ class SubmitStatusTask extends AsyncTask<String, Void, Boolean> {
         } catch (JSONException e) {
             // JSON Parsing error
             e.printStackTrace();
+            SubmitStatus.errorMessage = "Failed to connect\nPlease try again";
         }
 
         return submitStatusResult;

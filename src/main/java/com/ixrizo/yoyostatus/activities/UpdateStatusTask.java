@@ -16,6 +16,8 @@ import java.util.List;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 class UpdateStatusTask extends AsyncTask<Object, Void, Boolean> {
 
@@ -40,19 +42,29 @@ class UpdateStatusTask extends AsyncTask<Object, Void, Boolean> {
 
         com.ixrizo.yoyostatus.reusables.Status status = AppSettings.getInstance().statuses
                 .get(position);
-        status.setText(newText);
 
         addParams.add(new BasicNameValuePair("statusid", ""
                 + status.getId()));
         addParams.add(new BasicNameValuePair("statusmsg",
                 newText));
-        rh.makeRequest("http://quotes-app.example/app/statusedit.php",
+        String json = rh.makeRequest("http://quotes-app.example/app/statusedit.php",
                 "POST", addParams);
-        return null;
+        try {
+            if (new JSONObject(json).getInt("success") != 1)
+                return false;
+        } catch (JSONException e) {
+            return false;
+        }
+        status.setText(newText);
+        return true;
     }
 
     protected void onStatusUpdated(Boolean result) {
         dialog.dismiss();
+        if (!result) {
+            AppSettings.getInstance().showToast(fragment.getActivity(), "Unable to update status");
+            return;
+        }
         fragment.cards.remove(position);
         fragment.cardAdapter.e(position);
         a_2 card = new a_2(fragment.getActivity());

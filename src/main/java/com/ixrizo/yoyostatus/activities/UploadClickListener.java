@@ -36,6 +36,7 @@ class UploadClickListener implements View.OnClickListener {
             //SAVE FOT PERSONAL USE CHECKBOX
             CheckBox confirm_public = new CheckBox(share);
             confirm_public.setText("Make this picture private to me");
+            params = new LinearLayout.LayoutParams(-1, -2);
             params.setMargins(40, 0, 40, 10);
             parent.addView(confirm_public, params);
 

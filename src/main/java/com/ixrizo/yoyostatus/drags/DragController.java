@@ -97,6 +97,8 @@ public class DragController {
 		v.buildDrawingCache();
 		Bitmap cacheBitmap = v.getDrawingCache();
 		if (cacheBitmap == null) {
+			v.setWillNotCacheDrawing(willNotCache);
+			v.setDrawingCacheBackgroundColor(color);
 			return null;
 		}
 		
@@ -238,6 +240,7 @@ public class DragController {
 		if (!source.isDragEnabled()) {
     		return;
     	}
+		windowToken = v.getWindowToken();
 		
 		sourceView = v;
 		

@@ -22,6 +22,8 @@ import com.ixrizo.yoyostatus.WebApi;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,6 +119,7 @@ public class AccountTest {
         e.findViewById(R.id.but_login).performClick();
         waitFor(e::isFinishing);
         assertEquals("ann", prefs.getString("username", ""));
+        assertEquals(Set.of("app/signup.php", "app/emaillogin.php"), server.overTls);
     }
 
     @Test
@@ -133,6 +136,9 @@ public class AccountTest {
         assertEquals("Sam Social", prefs.getString("name", ""));
         assertEquals(3, prefs.getInt("userid", 0));
         assertEquals("google:g-42", server.users.get(2).social);
+        assertEquals(Set.of("app/login.php"), server.overTls);
+        assertEquals(List.of("public_profile", "email", "user_friends"),
+                ((com.github.gorbin.asne.facebook.b) LoginFragment.socialNetworks.a(4)).permissions);
     }
 
     @Test
@@ -163,6 +169,7 @@ public class AccountTest {
         waitFor(a::isFinishing);
         LoginEmail e = logInWith("demo", "n3w");
         waitFor(e::isFinishing);
+        assertTrue(server.overTls.contains("app/changepassword.php"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.R;
 import com.ixrizo.yoyostatus.WebApi;
 
@@ -84,6 +85,19 @@ public class SubmitAndMyStatusesTest {
     }
 
     @Test
+    public void submitWithNoCategoryToPickSaysSo() {
+        server.categories.subList(1, server.categories.size()).clear();
+        logIn();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.drawer.list.getCount() == DRAWER.length - 3);
+        clickDrawer(main, "Submit Status");
+        SubmitStatus submit = follow(main, SubmitStatus.class);
+        ((EditText) submit.findViewById(R.id.status_message)).setText("No category yet.");
+        submit.findViewById(R.id.but_submit_status).performClick();
+        assertEquals("No Category to submit to", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void myStatusesPageAndOpen() {
         startLoggedIn();
         UserStatusActivity mine = openMine();
@@ -121,6 +135,15 @@ public class SubmitAndMyStatusesTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         EditText edit = dialog.findViewById(R.id.edit_text);
         assertEquals(old, edit.getText().toString());
+        // The server refuses a blank status: the card and the list keep the old text.
+        edit.setText("");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Unable to update status".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(old, cards(mine).get(1));
+        assertEquals(old, AppSettings.getInstance().statuses.get(1).getText());
+        cardMenu(mine, old, R.id.card_edit_status);
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        edit = dialog.findViewById(R.id.edit_text);
         edit.setText("A walk with two friends.");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> cards(mine).get(1).equals("A walk with two friends."));
@@ -141,6 +164,16 @@ public class SubmitAndMyStatusesTest {
         UserStatusActivity mine = openMine();
         List<String> before = cards(mine, 10);
         String gone = before.get(0);
+        // With no network the delete fails and the card stays.
+        System.setProperty("http.proxyPort", "1");
+        try {
+            cardMenu(mine, gone, R.id.card_delete_status);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> "Unable to delete status".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            WebApi.start();
+        }
+        assertEquals(before, cards(mine));
         cardMenu(mine, gone, R.id.card_delete_status);
         assertEquals("Are you sure ?", dialogMessage());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
