@@ -4,25 +4,25 @@ import android.view.View;
 import android.widget.SeekBar;
 
 class AlphaModeListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
     final SeekBar seekBar;
 
-    AlphaModeListener(ImageMaker imagemaker, SeekBar seekbar)
+    AlphaModeListener(ImageMaker imageMaker, SeekBar seekBar)
     {
-        imageMaker = imagemaker;
-        seekBar = seekbar;
+        this.imageMaker = imageMaker;
+        this.seekBar = seekBar;
     }
 
     @Override
     public void onClick(View view)
     {
-        imageMaker.activeAbove.setVisibility(8);
-        imageMaker.patternOpacityAbove.setVisibility(0);
+        imageMaker.activeAbove.setVisibility(View.GONE);
+        imageMaker.patternOpacityAbove.setVisibility(View.VISIBLE);
         imageMaker.activeAbove = imageMaker.patternOpacityAbove;
-        int i = (int)(imageMaker.bgPatternView.getAlpha() * 100F);
-        seekBar.setProgress(i);
+        int percent = (int)(imageMaker.bgPatternView.getAlpha() * 100F);
+        seekBar.setProgress(percent);
     }
 }

@@ -4,25 +4,25 @@ import android.view.View;
 import android.widget.SeekBar;
 
 class AlphaToolListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
     final SeekBar seekBar;
 
-    AlphaToolListener(ImageMaker imagemaker, SeekBar seekbar)
+    AlphaToolListener(ImageMaker imageMaker, SeekBar seekBar)
     {
-        imageMaker = imagemaker;
-        seekBar = seekbar;
+        this.imageMaker = imageMaker;
+        this.seekBar = seekBar;
     }
 
     @Override
     public void onClick(View view)
     {
-        imageMaker.activeAbove.setVisibility(8);
-        imageMaker.imgOpacityAbove.setVisibility(0);
+        imageMaker.activeAbove.setVisibility(View.GONE);
+        imageMaker.imgOpacityAbove.setVisibility(View.VISIBLE);
         imageMaker.activeAbove = imageMaker.imgOpacityAbove;
-        int i = (int)(imageMaker.bgImageView.getAlpha() * 100F);
-        seekBar.setProgress(i);
+        int percent = (int)(imageMaker.bgImageView.getAlpha() * 100F);
+        seekBar.setProgress(percent);
     }
 }

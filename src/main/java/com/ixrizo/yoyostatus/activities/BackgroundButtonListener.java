@@ -2,25 +2,23 @@ package com.ixrizo.yoyostatus.activities;
 
 import android.view.View;
 
+import com.a.a.a.af;
 import com.ixrizo.yoyostatus.ApiClient;
-import com.ixrizo.yoyostatus.AppSettings;
 
 class BackgroundButtonListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
 
-    BackgroundButtonListener(ImageMaker imagemaker)
+    BackgroundButtonListener(ImageMaker imageMaker)
     {
-        imageMaker = imagemaker;
+        this.imageMaker = imageMaker;
     }
 
     @Override
     public void onClick(View view)
     {
-        StringBuilder stringbuilder = new StringBuilder();
-        AppSettings.getInstance().getClass();
-        ApiClient.get(stringbuilder.append("http://app-server.example/app/").append("fetchbackgrounds.php").toString(), new com.a.a.a.af(), new BackgroundResponseHandler(this));
+        ApiClient.get("http://app-server.example/app/fetchbackgrounds.php", new af(), new BackgroundResponseHandler(this));
     }
 }

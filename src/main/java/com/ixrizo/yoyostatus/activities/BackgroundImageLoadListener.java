@@ -4,26 +4,29 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.b.a.b.a.b;
+import com.b.a.b.f.a_2;
+
 class BackgroundImageLoadListener
-    implements com.b.a.b.f.a_2
+    implements a_2
 {
 
     final ProgressDialog dialog;
     final BackgroundResponseHandler owner;
 
-    BackgroundImageLoadListener(BackgroundResponseHandler backgroundresponsehandler, ProgressDialog progressdialog)
+    BackgroundImageLoadListener(BackgroundResponseHandler owner, ProgressDialog dialog)
     {
-        owner = backgroundresponsehandler;
-        dialog = progressdialog;
+        this.owner = owner;
+        this.dialog = dialog;
     }
 
     @Override
-    public void a(String s, View view)
+    public void a(String imageUri, View view)
     {
     }
 
     @Override
-    public void a(String s, View view, com.b.a.b.a.b reason)
+    public void a(String imageUri, View view, b reason)
     {
         if(dialog.isShowing())
         {
@@ -32,7 +35,7 @@ class BackgroundImageLoadListener
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap)
+    public void a(String imageUri, View view, Bitmap bitmap)
     {
         if(dialog.isShowing())
         {
@@ -42,11 +45,11 @@ class BackgroundImageLoadListener
         owner.owner.imageMaker.bgBitmapCopy = owner.owner.imageMaker.bgBitmap;
         owner.owner.imageMaker.bgImageView.setImageBitmap(owner.owner.imageMaker.bgBitmap);
         owner.owner.imageMaker.bgPatternView.setAlpha(0.0F);
-        owner.owner.imageMaker.deleteBgPatternButton.setVisibility(0);
+        owner.owner.imageMaker.deleteBgPatternButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void b(String s, View view)
+    public void b(String imageUri, View view)
     {
         if(dialog.isShowing())
         {

@@ -43,7 +43,7 @@ class BoldItalicClickListener implements View.OnClickListener {
 			}
 			// Resetting to quoteWidth and wrap-content height makes the view measure again for the
 			// new style.
-			com.ixrizo.yoyostatus.drags.DragLayoutParams params = (com.ixrizo.yoyostatus.drags.DragLayoutParams) maker.selectedText.getLayoutParams();
+			DragLayoutParams params = (DragLayoutParams) maker.selectedText.getLayoutParams();
 			params.width = maker.quoteWidth;
 			params.height = DragLayoutParams.WRAP_CONTENT;
 			maker.selectedText.setLayoutParams(params);

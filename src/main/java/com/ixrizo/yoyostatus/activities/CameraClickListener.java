@@ -8,14 +8,14 @@ import android.view.View;
 import java.io.File;
 
 class CameraClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
 
-    CameraClickListener(ImageMaker imagemaker)
+    CameraClickListener(ImageMaker imageMaker)
     {
-        imageMaker = imagemaker;
+        this.imageMaker = imageMaker;
     }
 
     @Override

@@ -16,7 +16,7 @@ class CaseToggleClickListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 		if (maker.selectedText != null) {
-			// Checked means the text was uppercased by this toggle. AppData restores the case and
+			// Checked means the text was uppercased by this toggle. AppSettings restores the case and
 			// the icon goes back to the uppercase action.
 			if (maker.caseToggle.isChecked()) {
 				maker.selectedText.setText(AppSettings.getInstance().restoreCase(maker.selectedText.getText().toString()));
@@ -30,7 +30,7 @@ class CaseToggleClickListener implements View.OnClickListener {
 			}
 			// Width and wrap-content height are applied again so the box measures to the changed
 			// text.
-			com.ixrizo.yoyostatus.drags.DragLayoutParams params = (com.ixrizo.yoyostatus.drags.DragLayoutParams) maker.selectedText.getLayoutParams();
+			DragLayoutParams params = (DragLayoutParams) maker.selectedText.getLayoutParams();
 			params.width = maker.quoteWidth;
 			params.height = DragLayoutParams.WRAP_CONTENT;
 			maker.selectedText.setLayoutParams(params);

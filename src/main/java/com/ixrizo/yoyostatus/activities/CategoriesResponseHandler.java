@@ -25,26 +25,26 @@ class CategoriesResponseHandler extends q {
     }
 
     @Override
-    public void a(int i, Header[] headers, JSONObject jsonObject) {
+    public void a(int statusCode, Header[] headers, JSONObject response) {
         JSONArray catsArray;
         try {
-            catsArray = jsonObject.getJSONArray("fbcat");
-            for(int j = 0; j < catsArray.length(); j++) {
-                JSONObject obj = catsArray.getJSONObject(j);
+            catsArray = response.getJSONArray("fbcat");
+            for(int i = 0; i < catsArray.length(); i++) {
+                JSONObject item = catsArray.getJSONObject(i);
 
-                Log.w("CATE", obj.getString("catname"));
+                Log.w("CATE", item.getString("catname"));
 
                 Category category = new Category(
-                        obj.getString("catname"),
-                        obj.getString("catslug"),
-                        obj.getInt("catid"),
-                        obj.getString("cate_img"));
+                        item.getString("catname"),
+                        item.getString("catslug"),
+                        item.getInt("catid"),
+                        item.getString("cate_img"));
                 AppSettings.getInstance().categories.add(category);
             }
             activity.buildDrawerItems();
         } catch (JSONException e) {
             e.printStackTrace();
-            a(i, headers, null, e);
+            a(statusCode, headers, null, e);
         }
     }
 }

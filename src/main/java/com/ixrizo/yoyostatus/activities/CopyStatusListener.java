@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.ixrizo.yoyostatus.AppSettings;
-import com.ixrizo.yoyostatus.reusables.Status;
 
 class CopyStatusListener implements View.OnClickListener {
 
@@ -17,18 +16,18 @@ class CopyStatusListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
 
         ClipboardManager clipboard = (ClipboardManager) view
                 .getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ClipData clip = ClipData.newPlainText("Yoyo Status", ((Status) AppSettings
+        ClipData clip = ClipData.newPlainText("Yoyo Status", AppSettings
                 .getInstance().statuses.get(
-                        view.pager.getCurrentItem())).getText());
+                        view.pager.getCurrentItem()).getText());
 
         clipboard.setPrimaryClip(clip);
 
         AppSettings.getInstance().showToast(view, "Copied to Clipboard");
-        AppSettings.getInstance().onStatusCopied((Context) view);
+        AppSettings.getInstance().onStatusCopied(view);
     }
 }

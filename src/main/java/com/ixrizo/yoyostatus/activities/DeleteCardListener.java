@@ -3,24 +3,26 @@ package com.ixrizo.yoyostatus.activities;
 import android.content.DialogInterface;
 import android.util.Log;
 
-class DeleteCardListener implements android.content.DialogInterface.OnClickListener
+import it.gmariotti.cardslib.library.a.a.a_2;
+
+class DeleteCardListener implements DialogInterface.OnClickListener
 {
-    final it.gmariotti.cardslib.library.a.a.a_2 card;
+    final a_2 card;
     final StatusCardMenuListener2 owner;
 
-    DeleteCardListener(StatusCardMenuListener2 statuscardmenulistener2, it.gmariotti.cardslib.library.a.a.a_2 selectedcard)
+    DeleteCardListener(StatusCardMenuListener2 owner, a_2 card)
     {
-        owner = statuscardmenulistener2;
-        card = selectedcard;
+        this.owner = owner;
+        this.card = card;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
-        i = owner.task.fragment.cards.indexOf(card);
-        Log.d("POS", "" + i);
+        int position = owner.task.fragment.cards.indexOf(card);
+        Log.d("POS", "" + position);
         (new DeleteStatusTask(owner.task.fragment)).execute(new Integer[] {
-                Integer.valueOf(i)
+                Integer.valueOf(position)
             });
     }
 }

@@ -3,26 +3,28 @@ package com.ixrizo.yoyostatus.activities;
 import android.content.DialogInterface;
 import android.util.Log;
 
+import it.gmariotti.cardslib.library.a.a.a_2;
+
 class DeleteConfirmListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 
-    final it.gmariotti.cardslib.library.a.a.a_2 card;
+    final a_2 card;
     final CardMenuListener owner;
 
-    DeleteConfirmListener(CardMenuListener cardmenulistener, it.gmariotti.cardslib.library.a.a.a_2 selectedcard)
+    DeleteConfirmListener(CardMenuListener owner, a_2 card)
     {
-        owner = cardmenulistener;
-        card = selectedcard;
+        this.owner = owner;
+        this.card = card;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
-        i = owner.owner.owner.cards.indexOf(card);
-        Log.d("POS", "" + i);
+        int position = owner.owner.owner.cards.indexOf(card);
+        Log.d("POS", "" + position);
         (new DeleteStatusTask(owner.owner.owner)).execute(new Integer[] {
-            Integer.valueOf(i)
+            Integer.valueOf(position)
         });
     }
 }

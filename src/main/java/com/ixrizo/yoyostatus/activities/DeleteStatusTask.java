@@ -28,7 +28,7 @@ class DeleteStatusTask extends AsyncTask<Integer, Void, Boolean> {
 
     @Override
     protected Boolean doInBackground(Integer... params) {
-        HttpRequester rh = new HttpRequester();
+        HttpRequester requester = new HttpRequester();
 
         // Building Parameters
         List<NameValuePair> addParams = new ArrayList<NameValuePair>();
@@ -38,7 +38,7 @@ class DeleteStatusTask extends AsyncTask<Integer, Void, Boolean> {
         com.ixrizo.yoyostatus.reusables.Status status = AppSettings.getInstance().statuses.get(position);
         addParams.add(new BasicNameValuePair("statusid", "" + status.getId()));
 
-        String json = rh.makeRequest("http://quotes-app.example/app/statusdelete.php", "POST",
+        String json = requester.makeRequest("http://quotes-app.example/app/statusdelete.php", "POST",
                 addParams);
 
         try {

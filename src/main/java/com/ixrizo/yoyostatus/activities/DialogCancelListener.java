@@ -2,18 +2,18 @@ package com.ixrizo.yoyostatus.activities;
 
 import android.content.DialogInterface;
 
-class DialogCancelListener implements android.content.DialogInterface.OnClickListener
+class DialogCancelListener implements DialogInterface.OnClickListener
 {
     final StatusCardMenuListener2 owner;
 
-    DialogCancelListener(StatusCardMenuListener2 statuscardmenulistener2)
+    DialogCancelListener(StatusCardMenuListener2 owner)
     {
-        owner = statuscardmenulistener2;
+        this.owner = owner;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
-        dialoginterface.cancel();
+        dialog.cancel();
     }
 }

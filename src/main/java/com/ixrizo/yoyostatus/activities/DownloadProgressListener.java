@@ -4,26 +4,28 @@ import android.app.ProgressDialog;
 import android.util.Log;
 import android.view.View;
 
+import com.b.a.b.f.b;
+
 class DownloadProgressListener
-    implements com.b.a.b.f.b
+    implements b
 {
 
     final ProgressDialog dialog;
     final BackgroundResponseHandler owner;
 
-    DownloadProgressListener(BackgroundResponseHandler backgroundresponsehandler, ProgressDialog progressdialog)
+    DownloadProgressListener(BackgroundResponseHandler owner, ProgressDialog dialog)
     {
-        owner = backgroundresponsehandler;
-        dialog = progressdialog;
+        this.owner = owner;
+        this.dialog = dialog;
     }
 
     @Override
-    public void a(String s, View view, int i, int j)
+    public void a(String imageUri, View view, int current, int total)
     {
-        Log.d("PROGRESS", (new StringBuilder()).append("").append((i * 100) / j).toString());
+        Log.d("PROGRESS", "" + (current * 100) / total);
         if(dialog.isShowing())
         {
-            dialog.setProgress((i * 100) / j);
+            dialog.setProgress((current * 100) / total);
         }
     }
 }

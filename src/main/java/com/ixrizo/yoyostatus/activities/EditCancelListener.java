@@ -2,18 +2,18 @@ package com.ixrizo.yoyostatus.activities;
 
 import android.content.DialogInterface;
 
-class EditCancelListener implements android.content.DialogInterface.OnClickListener
+class EditCancelListener implements DialogInterface.OnClickListener
 {
     final CardMenuListener owner;
 
-    EditCancelListener(CardMenuListener cardmenulistener)
+    EditCancelListener(CardMenuListener owner)
     {
-        owner = cardmenulistener;
+        this.owner = owner;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
-        dialoginterface.cancel();
+        dialog.cancel();
     }
 }

@@ -4,26 +4,28 @@ import android.content.DialogInterface;
 import android.util.Log;
 import android.widget.EditText;
 
-class EditStatusListener implements android.content.DialogInterface.OnClickListener
+import it.gmariotti.cardslib.library.a.a.a_2;
+
+class EditStatusListener implements DialogInterface.OnClickListener
 {
-    final it.gmariotti.cardslib.library.a.a.a_2 card;
+    final a_2 card;
     final EditText input;
     final CardMenuListener owner;
 
-    EditStatusListener(CardMenuListener cardmenulistener, it.gmariotti.cardslib.library.a.a.a_2 selectedcard, EditText edittext)
+    EditStatusListener(CardMenuListener owner, a_2 card, EditText input)
     {
-        owner = cardmenulistener;
-        card = selectedcard;
-        input = edittext;
+        this.owner = owner;
+        this.card = card;
+        this.input = input;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
-        i = owner.owner.owner.cards.indexOf(card);
-        Log.d("POS", "" + i);
+        int position = owner.owner.owner.cards.indexOf(card);
+        Log.d("POS", "" + position);
         (new UpdateStatusTask(owner.owner.owner)).execute(new Object[] {
-            Integer.valueOf(i), input.getText().toString()
+            Integer.valueOf(position), input.getText().toString()
         });
     }
 }

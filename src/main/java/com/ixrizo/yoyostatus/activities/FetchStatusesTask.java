@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.view.View;
 
 import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.HttpRequester;
@@ -12,79 +13,76 @@ import com.ixrizo.yoyostatus.reusables.Category;
 import com.ixrizo.yoyostatus.reusables.Status;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
+import it.gmariotti.cardslib.library.a.a_2;
+import it.gmariotti.cardslib.library.a.j;
+
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-// Referenced classes of package com.ixrizo.yoyostatus.activities:
-//            StatusEditListFragment, CardMenuListener, StatusClickListener
 
 public class FetchStatusesTask extends AsyncTask<Void, Void, Void>
 {
 
     final StatusEditListFragment owner;
 
-    protected FetchStatusesTask(StatusEditListFragment statuseditlistfragment)
+    protected FetchStatusesTask(StatusEditListFragment owner)
     {
-        owner = statuseditlistfragment;
+        this.owner = owner;
     }
 
     @Override
-    protected Void doInBackground(Void avoid[])
+    protected Void doInBackground(Void[] params)
     {
-        return fetchStatuses(avoid);
+        return fetchStatuses(params);
     }
 
-    protected Void fetchStatuses(Void avoid[])
+    protected Void fetchStatuses(Void[] params)
     {
         AppSettings.getInstance().fetchedStatuses.clear();
-        AppSettings.getInstance().getClass();
-        String s = (new StringBuilder("http://app-server.example/app/fetchuserstatus.php")).append("?page=").append(AppSettings.getInstance().page).toString();
-        ArrayList arraylist = new ArrayList();
-        SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(owner.getActivity());
-        AppSettings.getInstance().getClass();
-        arraylist.add(new BasicNameValuePair("user_id", (new StringBuilder()).append("").append(sharedpreferences.getInt("userid", 0)).toString()));
-        String response = (new HttpRequester()).makeRequest(s, "POST", arraylist);
+        String url = "http://app-server.example/app/fetchuserstatus.php?page=" + AppSettings.getInstance().page;
+        ArrayList<NameValuePair> requestParams = new ArrayList<>();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(owner.getActivity());
+        requestParams.add(new BasicNameValuePair("user_id", "" + prefs.getInt("userid", 0)));
+        String response = (new HttpRequester()).makeRequest(url, "POST", requestParams);
         Log.d("USER_JSON", response);
         try
         {
-            JSONArray jsonarray = (new JSONObject(response)).getJSONArray("fbstatus");
-            Object obj = (Category)AppSettings.getInstance().categories.get(0);
-            for(int i = 0; i < jsonarray.length(); i++)
+            JSONArray statusArray = (new JSONObject(response)).getJSONArray("fbstatus");
+            Category category = AppSettings.getInstance().categories.get(0);
+            for(int i = 0; i < statusArray.length(); i++)
             {
-                JSONObject jsonobject = jsonarray.getJSONObject(i);
-                String text = jsonobject.getString("status");
-                int j = jsonobject.getInt("id");
-                String s1 = jsonobject.getString("user_id");
-                com.ixrizo.yoyostatus.reusables.Status status = new com.ixrizo.yoyostatus.reusables.Status(text, j, ((Category) (obj)), s1);
+                JSONObject item = statusArray.getJSONObject(i);
+                String text = item.getString("status");
+                int id = item.getInt("id");
+                String userId = item.getString("user_id");
+                com.ixrizo.yoyostatus.reusables.Status status = new com.ixrizo.yoyostatus.reusables.Status(text, id, category, userId);
                 AppSettings.getInstance().fetchedStatuses.add(status);
             }
 
             AppSettings.getInstance().statuses.addAll(AppSettings.getInstance().fetchedStatuses);
         }
-        catch(JSONException jsonexception)
+        catch(JSONException e)
         {
-            jsonexception.printStackTrace();
+            e.printStackTrace();
         }
         return null;
     }
 
     @Override
-    protected void onPostExecute(Void void1)
+    protected void onPostExecute(Void result)
     {
-        showStatuses(void1);
+        showStatuses(result);
     }
 
-    protected void showStatuses(Void void1)
+    protected void showStatuses(Void result)
     {
-        for(Iterator iterator = AppSettings.getInstance().fetchedStatuses.iterator(); iterator.hasNext();)
+        for(com.ixrizo.yoyostatus.reusables.Status status : AppSettings.getInstance().fetchedStatuses)
         {
-            com.ixrizo.yoyostatus.reusables.Status status = (com.ixrizo.yoyostatus.reusables.Status)iterator.next();
-            it.gmariotti.cardslib.library.a.a_2 card = new it.gmariotti.cardslib.library.a.a_2(owner.getActivity());
-            it.gmariotti.cardslib.library.a.j header = new it.gmariotti.cardslib.library.a.j(owner.getActivity());
+            a_2 card = new a_2(owner.getActivity());
+            j header = new j(owner.getActivity());
             header.a(R.menu.menu_card_user, new CardMenuListener(this));
             card.a(header);
             card.a(status.getText());
@@ -92,11 +90,11 @@ public class FetchStatusesTask extends AsyncTask<Void, Void, Void>
             owner.cards.add(card);
         }
         owner.cardAdapter.c();
-        owner.loadingView.setVisibility(8);
-        if(owner.cardRecyclerView.getVisibility() == 8)
+        owner.loadingView.setVisibility(View.GONE);
+        if(owner.cardRecyclerView.getVisibility() == View.GONE)
         {
-            owner.progressBar.setVisibility(8);
-            owner.cardRecyclerView.setVisibility(0);
+            owner.progressBar.setVisibility(View.GONE);
+            owner.cardRecyclerView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -138,15 +138,15 @@ class FilterListClickListener implements AdapterView.OnItemClickListener {
                 imageMaker.bgImageView.setImageBitmap(imageMaker.bgBitmapTemp);
                 break;
             case 12:
-                aj isNashville = new aj();
-                imageMaker.effectList.set(4, isNashville);
+                aj nashville = new aj();
+                imageMaker.effectList.set(4, nashville);
                 imageMaker.gpuFilter.a(new s(imageMaker.effectList));
                 imageMaker.bgBitmapTemp = imageMaker.gpuFilter.b();
                 imageMaker.bgImageView.setImageBitmap(imageMaker.bgBitmapTemp);
                 break;
             case 13:
-                ak isWalden = new ak();
-                imageMaker.effectList.set(4, isWalden);
+                ak walden = new ak();
+                imageMaker.effectList.set(4, walden);
                 imageMaker.gpuFilter.a(new s(imageMaker.effectList));
                 imageMaker.bgBitmapTemp = imageMaker.gpuFilter.b();
                 imageMaker.bgImageView.setImageBitmap(imageMaker.bgBitmapTemp);
