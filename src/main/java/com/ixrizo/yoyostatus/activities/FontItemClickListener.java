@@ -21,7 +21,7 @@ class FontItemClickListener implements AdapterView.OnItemClickListener {
 		Typeface tf = (Typeface) parent.getItemAtPosition(position);
 		maker.selectedText.setTypeface(tf);
 		// Width is kept at quoteWidth so the new font wraps inside the same box.
-		com.ixrizo.yoyostatus.drags.DragLayoutParams params = (com.ixrizo.yoyostatus.drags.DragLayoutParams) maker.selectedText.getLayoutParams();
+		DragLayoutParams params = (DragLayoutParams) maker.selectedText.getLayoutParams();
 		params.width = maker.quoteWidth;
 		params.height = DragLayoutParams.WRAP_CONTENT;
 		maker.selectedText.setLayoutParams(params);

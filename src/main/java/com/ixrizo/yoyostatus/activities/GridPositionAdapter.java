@@ -1,15 +1,17 @@
 package com.ixrizo.yoyostatus.activities;
 
-class GridPositionAdapter extends com.ixrizo.yoyostatus.reusables.PageChangeListener {
+import com.ixrizo.yoyostatus.reusables.PageChangeListener;
+
+class GridPositionAdapter extends PageChangeListener {
 
 	final ImageMaker maker;
 
 	GridPositionAdapter(ImageMaker maker) {this.maker = maker;}
 
 	@Override
-	public void onPositionChanged(int panel, int page) {
-		// Panel 1 maps to overlayPage 0 before the overlays are fetched.
-		maker.overlayPage = panel-1;
+	public void onPositionChanged(int page, int totalItems) {
+		// Page 1 maps to overlayPage 0 before the overlays are fetched.
+		maker.overlayPage = page-1;
 		maker.fetchOverlays();
 	}
 }

@@ -2,7 +2,9 @@ package com.ixrizo.yoyostatus.activities;
 
 import android.view.View;
 
-class GridPositionListener extends com.ixrizo.yoyostatus.reusables.PageChangeListener {
+import com.ixrizo.yoyostatus.reusables.PageChangeListener;
+
+class GridPositionListener extends PageChangeListener {
 
 	final ImageGridActivity activity;
 
@@ -11,9 +13,9 @@ class GridPositionListener extends com.ixrizo.yoyostatus.reusables.PageChangeLis
 	}
 
 	@Override
-	public void onPositionChanged(int left, int top) {
-		// Position 1 maps to page 0. The progress indicator shows before the fetch starts.
-		activity.page = left - 1;
+	public void onPositionChanged(int page, int totalItems) {
+		// Page 1 maps to page 0. The progress indicator shows before the fetch starts.
+		activity.page = page - 1;
 		activity.loadMoreProgress.setVisibility(View.VISIBLE);
 		activity.fetchPics();
 	}

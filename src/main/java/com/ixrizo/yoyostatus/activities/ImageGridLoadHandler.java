@@ -35,11 +35,11 @@ class ImageGridLoadHandler extends com.a.a.a.q {
             JSONArray jsonArray = response.getJSONArray("userpics");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                String url = jsonObject.getString("imgname");
-                String name = jsonObject.getString("desc");
+                String imageName = jsonObject.getString("imgname");
+                String description = jsonObject.getString("desc");
                 int imgId = jsonObject.getInt("id");
-                AppSettings.getInstance().imageNames.add(url);
-                AppSettings.getInstance().imageDescriptions.add(name);
+                AppSettings.getInstance().imageNames.add(imageName);
+                AppSettings.getInstance().imageDescriptions.add(description);
                 AppSettings.getInstance().imageIds.add(imgId);
             }
         } catch (JSONException e) {

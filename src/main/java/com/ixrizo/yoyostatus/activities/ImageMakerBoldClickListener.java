@@ -47,11 +47,10 @@ class ImageMakerBoldClickListener implements View.OnClickListener {
             }
             // fix the width of the textView
             DragLayoutParams params = (DragLayoutParams) maker.selectedText.getLayoutParams();
-            // Width goes back to the maker's quoteWidth, and height to -2, the value Android uses
-            // for WRAP_CONTENT. The text therefore keeps a fixed width and its height follows the
-            // restyled text.
+            // Width goes back to the maker's quoteWidth, and height to WRAP_CONTENT. The text
+            // therefore keeps a fixed width and its height follows the restyled text.
             params.width = maker.quoteWidth;
-            params.height = -2;
+            params.height = DragLayoutParams.WRAP_CONTENT;
             maker.selectedText.setLayoutParams(params);
         }
     }

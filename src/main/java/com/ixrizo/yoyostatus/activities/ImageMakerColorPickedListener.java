@@ -1,7 +1,6 @@
 /*
- * Receives the picker's result. The two-argument a sets the chosen colour as quoteLayout's
- * background, reaching the ImageMaker through the parent click listener. The one-argument a does
- * nothing.
+ * Receives the picker's result. onOk sets the chosen colour as quoteLayout's background, reaching
+ * the ImageMaker through the parent click listener. onCancel does nothing.
  */
 package com.ixrizo.yoyostatus.activities;
 
@@ -11,8 +10,8 @@ class ImageMakerColorPickedListener implements AmbilWarnaDialog.OnAmbilWarnaList
 
     final ImageMakerColorClickListener parent;
 
-    ImageMakerColorPickedListener(ImageMakerColorClickListener p) {
-        parent = p;
+    ImageMakerColorPickedListener(ImageMakerColorClickListener listener) {
+        parent = listener;
     }
     @Override
     public void onCancel(AmbilWarnaDialog dialog) {

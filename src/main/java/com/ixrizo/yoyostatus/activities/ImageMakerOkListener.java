@@ -3,18 +3,18 @@ package com.ixrizo.yoyostatus.activities;
 import android.content.DialogInterface;
 
 class ImageMakerOkListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 
     final ImageMaker imageMaker;
 
-    ImageMakerOkListener(ImageMaker imagemaker)
+    ImageMakerOkListener(ImageMaker maker)
     {
-        imageMaker = imagemaker;
+        imageMaker = maker;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
         imageMaker.leave();
     }

@@ -19,20 +19,20 @@ class ImageMakerPatternClickListener implements AdapterView.OnItemClickListener 
 
     final ImageMaker maker;
 
-    ImageMakerPatternClickListener(ImageMaker p) {
-        maker = p;
+    ImageMakerPatternClickListener(ImageMaker activity) {
+        maker = activity;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        PatternItem fl = (PatternItem) parent.getItemAtPosition(position);
+        PatternItem pattern = (PatternItem) parent.getItemAtPosition(position);
         g_2 imageLoader = g_2.a();
-        Bitmap bg = imageLoader.a("http://app-server.example/uploads/pattern/" + fl.getFileName());
-        BitmapDrawable ob = new BitmapDrawable(maker.getResources(), bg);
+        Bitmap bg = imageLoader.a("http://app-server.example/uploads/pattern/" + pattern.getFileName());
+        BitmapDrawable drawable = new BitmapDrawable(maker.getResources(), bg);
         // REPEAT on both axes tiles the bitmap across the whole view instead of stretching a
         // single copy.
-        ob.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-        maker.bgPatternView.setBackground(ob);
+        drawable.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        maker.bgPatternView.setBackground(drawable);
         maker.deleteBgPatternButton.setVisibility(View.VISIBLE);
     }
 }

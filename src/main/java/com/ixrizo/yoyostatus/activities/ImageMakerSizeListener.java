@@ -1,6 +1,6 @@
 /*
- * On each page change, stores position minus one as patternPage and calls fetchPatterns. Page 1
- * gives patternPage 0 and page 0 gives -1. The direction argument is ignored.
+ * On each page change, stores page minus one as patternPage and calls fetchPatterns. Page 1
+ * gives patternPage 0 and page 0 gives -1. The totalItems argument is ignored.
  */
 package com.ixrizo.yoyostatus.activities;
 
@@ -10,14 +10,14 @@ class ImageMakerSizeListener extends PageChangeListener {
 
     final ImageMaker maker;
 
-    ImageMakerSizeListener(ImageMaker p) {
-        maker = p;
+    ImageMakerSizeListener(ImageMaker activity) {
+        maker = activity;
     }
 
     @Override
-    public void onPositionChanged(int position, int direction) {
+    public void onPositionChanged(int page, int totalItems) {
 
-        maker.patternPage = position - 1;
+        maker.patternPage = page - 1;
         maker.fetchPatterns();
     }
 }

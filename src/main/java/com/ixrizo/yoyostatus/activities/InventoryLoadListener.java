@@ -3,8 +3,8 @@ package com.ixrizo.yoyostatus.activities;
 import com.ixrizo.yoyostatus.AppSettings;
 
 /**
- * Applies owned purchases to AppData flags. On a failed result nothing changes and the flags keep
- * their earlier values.
+ * Applies owned purchases to AppSettings flags. On a failed result nothing changes and the flags
+ * keep their earlier values.
  */
 class InventoryLoadListener implements com.ixrizo.yoyostatus.billing.InventoryListener {
 

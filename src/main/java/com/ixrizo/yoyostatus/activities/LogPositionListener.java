@@ -4,26 +4,26 @@ import android.content.DialogInterface;
 import android.util.Log;
 import android.widget.EditText;
 
-class LogPositionListener implements android.content.DialogInterface.OnClickListener
+class LogPositionListener implements DialogInterface.OnClickListener
 {
     final it.gmariotti.cardslib.library.a.a.a_2 card;
     final EditText input;
     final StatusCardMenuListener2 owner;
 
-    LogPositionListener(StatusCardMenuListener2 statuscardmenulistener2, it.gmariotti.cardslib.library.a.a.a_2 selectedcard, EditText edittext)
+    LogPositionListener(StatusCardMenuListener2 menuListener, it.gmariotti.cardslib.library.a.a.a_2 selectedCard, EditText editText)
     {
-        owner = statuscardmenulistener2;
-        card = selectedcard;
-        input = edittext;
+        owner = menuListener;
+        card = selectedCard;
+        input = editText;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
-        i = owner.task.fragment.cards.indexOf(card);
-        Log.d("POS", "" + i);
+        int position = owner.task.fragment.cards.indexOf(card);
+        Log.d("POS", "" + position);
         (new UpdateStatusTask(owner.task.fragment)).execute(new Object[] {
-            Integer.valueOf(i), input.getText().toString()
+            Integer.valueOf(position), input.getText().toString()
         });
     }
 }

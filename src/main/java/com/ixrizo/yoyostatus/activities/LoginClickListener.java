@@ -8,8 +8,8 @@ class LoginClickListener implements View.OnClickListener {
     final LoginEmail login;
     final FormEditText[] fields;
 
-    LoginClickListener(LoginEmail e, FormEditText[] editTexts) {
-        login = e;
+    LoginClickListener(LoginEmail loginEmail, FormEditText[] editTexts) {
+        login = loginEmail;
         fields = editTexts;
     }
 
@@ -22,13 +22,13 @@ class LoginClickListener implements View.OnClickListener {
         }
 
         if (login.isValid) {
-            String emailusername = login.emailField.getText().toString();
-            if (emailusername.contains("@"))
+            String emailOrUsername = login.emailField.getText().toString();
+            if (emailOrUsername.contains("@"))
                 login.loginMode = "email";
             else
                 login.loginMode = "username";
             String password = login.passwordField.getText().toString();
-            login.login(emailusername, password);
+            login.login(emailOrUsername, password);
         }
     }
 }

@@ -56,7 +56,7 @@ public class LoginFragment extends Fragment implements a_2, c,
     //required by the social network manager
     @Override
     public void a() {
-        List<b> networks = (List<b>) socialNetworks.a();
+        List<b> networks = socialNetworks.a();
         for (b network : networks) {
             network.b((a_2) this);
         }
@@ -159,7 +159,7 @@ public class LoginFragment extends Fragment implements a_2, c,
             socialNetworks.a(this);
         } else {
             if (!socialNetworks.a().isEmpty())
-                for (b network : (List<b>) socialNetworks.a()) {
+                for (b network : socialNetworks.a()) {
                     network.b((a_2) this);
                 }
         }

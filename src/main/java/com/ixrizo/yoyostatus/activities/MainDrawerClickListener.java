@@ -12,7 +12,7 @@ class MainDrawerClickListener implements com.mikepenz.materialdrawer.a.b {
     }
 
     @Override
-    public boolean a(View view, com.mikepenz.materialdrawer.c.a.c iDrawerItem, boolean b) {
+    public boolean a(View view, com.mikepenz.materialdrawer.c.a.c iDrawerItem, boolean current) {
         if (((com.mikepenz.materialdrawer.c.a.b) iDrawerItem).q() == 11) {
             activity.accountHeader.b();
             activity.prefsEditor.clear();

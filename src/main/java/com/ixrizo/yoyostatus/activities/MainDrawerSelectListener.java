@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import com.mikepenz.materialdrawer.b_2;
 import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.R;
-import com.ixrizo.yoyostatus.reusables.Category;
 
 class MainDrawerSelectListener implements b_2 {
 
@@ -21,7 +20,7 @@ class MainDrawerSelectListener implements b_2 {
     }
 
     @Override
-    public boolean a(AdapterView adapterView, View view, int i, long l, com.mikepenz.materialdrawer.c.a.b iDrawerItem) {
+    public boolean a(AdapterView adapterView, View view, int position, long id, com.mikepenz.materialdrawer.c.a.b iDrawerItem) {
         if (activity.searchVisible)
             activity.toggleSearchBar();
         if (iDrawerItem.q() == 61) {
@@ -49,8 +48,8 @@ class MainDrawerSelectListener implements b_2 {
         } if (iDrawerItem.q() >= 400) {
             int pos = iDrawerItem.q() - 400;
             AppSettings.getInstance().categoryPosition = pos;
-            AppSettings.getInstance().categoryId = ((Category) AppSettings.getInstance().categories.get(pos)).getId();
-            String title = ((Category) AppSettings.getInstance().categories.get(pos)).getName();
+            AppSettings.getInstance().categoryId = AppSettings.getInstance().categories.get(pos).getId();
+            String title = AppSettings.getInstance().categories.get(pos).getName();
             if (title.equals("All"))
                 title = "Yoyo Status";
             activity.g().a(title);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixrizo.yoyostatus.AppSettings;
-import com.ixrizo.yoyostatus.reusables.Status;
 
 class MakeImageListener implements View.OnClickListener {
 
@@ -18,8 +17,8 @@ class MakeImageListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent makeImageIntent = new Intent(view, ImageMaker.class);
         makeImageIntent.putExtra("quote",
-                ((Status) AppSettings.getInstance().statuses.get(
-                        view.pager.getCurrentItem())).getText());
+                AppSettings.getInstance().statuses.get(
+                        view.pager.getCurrentItem()).getText());
         view.startActivity(makeImageIntent);
     }
 }

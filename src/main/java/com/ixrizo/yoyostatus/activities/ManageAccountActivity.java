@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.a.a.a.af;
 import com.andreabaccega.widget.FormEditText;
+import com.b.a.b.g_2;
 import com.ixrizo.yoyostatus.ApiClient;
 import com.ixrizo.yoyostatus.R;
 import com.ixrizo.yoyostatus.reusables.CircleBitmapDrawable;
@@ -47,7 +48,7 @@ public class ManageAccountActivity extends ac {
         ((TextView) findViewById(R.id.account_name)).setText(prefs.getString("name", "") + "\n" + prefs.getString("email", ""));
 
         profileImage = (ImageView) findViewById(R.id.profile_image);
-        com.b.a.b.g_2.a().a("http://quotes-app.example/app/images/" + prefs.getString("profile_img", ""), profileImage, new ManageAccountImageListener(this));
+        g_2.a().a("http://quotes-app.example/app/images/" + prefs.getString("profile_img", ""), profileImage, new ManageAccountImageListener(this));
         profileImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

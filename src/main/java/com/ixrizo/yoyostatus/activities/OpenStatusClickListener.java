@@ -3,24 +3,21 @@ package com.ixrizo.yoyostatus.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ixrizo.yoyostatus.AppSettings;
-
 class OpenStatusClickListener implements it.gmariotti.cardslib.library.a.b
 {
     final UpdateStatusTask owner;
 
-    OpenStatusClickListener(UpdateStatusTask updatestatustask)
+    OpenStatusClickListener(UpdateStatusTask task)
     {
-        owner = updatestatustask;
+        owner = task;
     }
 
     @Override
     public void a(it.gmariotti.cardslib.library.a.a_2 card, View view)
     {
-        int i = owner.fragment.cards.indexOf(card);
+        int position = owner.fragment.cards.indexOf(card);
         Intent intent = new Intent(owner.fragment.getActivity(), SingleStatusView.class);
-        AppSettings.getInstance().getClass();
-        intent.putExtra("position", i);
+        intent.putExtra("position", position);
         owner.fragment.startActivity(intent);
     }
 }

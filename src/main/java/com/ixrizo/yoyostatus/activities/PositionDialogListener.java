@@ -6,9 +6,9 @@ class PositionDialogListener implements DialogInterface.OnClickListener {
     final DeleteItemLongClickListener parent;
     final int position;
 
-    PositionDialogListener(DeleteItemLongClickListener deleteItemLongClickListener, int i) {
-        parent = deleteItemLongClickListener;
-        position = i;
+    PositionDialogListener(DeleteItemLongClickListener listener, int itemPosition) {
+        parent = listener;
+        position = itemPosition;
     }
 
     @Override

@@ -17,11 +17,11 @@ class ProfileImageUpdateHandler extends com.a.a.a.am {
     final SharedPreferences preferences;
     final String imageName;
 
-    ProfileImageUpdateHandler(ManageAccountActivity a, ProgressDialog pd, SharedPreferences prefs_, String imgPath) {
-        activity = a;
-        dialog = pd;
-        preferences = prefs_;
-        imageName = imgPath;
+    ProfileImageUpdateHandler(ManageAccountActivity accountActivity, ProgressDialog progressDialog, SharedPreferences prefs, String name) {
+        activity = accountActivity;
+        dialog = progressDialog;
+        preferences = prefs;
+        imageName = name;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.ixrizo.yoyostatus.activities;
 
-import android.content.Context;
 import android.view.View;
 
 import com.ixrizo.yoyostatus.AppSettings;
@@ -14,8 +13,8 @@ class SaveAndShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String path_img = AppSettings.getInstance().createImagePath(share, share.bitmap);
-        AppSettings.getInstance().saveBitmap(share, share.bitmap, path_img);
-        AppSettings.getInstance().showSuccess((Context) share);
+        String imagePath = AppSettings.getInstance().createImagePath(share, share.bitmap);
+        AppSettings.getInstance().saveBitmap(share, share.bitmap, imagePath);
+        AppSettings.getInstance().showSuccess(share);
     }
 }
