@@ -1,6 +1,7 @@
 package com.ixrizo.yoyostatus.activities;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import it.gmariotti.cardslib.library.recyclerview.view.CardRecyclerView;
 import java.util.ArrayList;
 
 // Show Search Results
-public class SearchStatusFragment extends android.support.v4.app.Fragment {
+public class SearchStatusFragment extends Fragment {
 
     ArrayList cards = new ArrayList<>();
 

@@ -7,8 +7,6 @@ import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.reusables.Category;
 import com.ixrizo.yoyostatus.reusables.Status;
 
-import java.util.ArrayList;
-
 import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -40,7 +38,7 @@ class SearchStatusResponseHandler extends com.a.a.a.q {
             JSONArray jsonArray = response.getJSONArray("fbstatus");
             Category category;
             if (AppSettings.getInstance().categories.size() > 0)
-                category = (Category) AppSettings.getInstance().categories.get(0);
+                category = AppSettings.getInstance().categories.get(0);
             else
                 category = new Category("All", "all", -100, "quote");
 
@@ -54,8 +52,8 @@ class SearchStatusResponseHandler extends com.a.a.a.q {
             if (AppSettings.getInstance().statuses.size() == 0)
                 AppSettings.getInstance().showMessage(fragment.getActivity(), "No Status Found");
 
-            for (Status s : (ArrayList<Status>) AppSettings.getInstance().fetchedStatuses)
-                fragment.addStatusCard(s);
+            for (Status status : AppSettings.getInstance().fetchedStatuses)
+                fragment.addStatusCard(status);
             fragment.adapter.c();
 
             fragment.loadingView.setVisibility(View.GONE);

@@ -11,14 +11,14 @@ class ShadowBlurSeekListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		if(maker.selectedText != null){
 			float dx = maker.selectedText.getShadowDx();
 			float dy = maker.selectedText.getShadowDy();
 			int color = maker.selectedText.getShadowColor();
 			// Integer division: progress 10 gives radius 2, so the radius changes once every four
 			// steps. The other shadow values are kept.
-			maker.selectedText.setShadowLayer(p / 4, dx, dy, color);
+			maker.selectedText.setShadowLayer(progress / 4, dx, dy, color);
 		}
 	}
 

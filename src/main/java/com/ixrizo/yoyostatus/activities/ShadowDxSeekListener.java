@@ -11,13 +11,13 @@ class ShadowDxSeekListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		if(maker.selectedText != null){
 			float radius = maker.selectedText.getShadowRadius();
 			float dy = maker.selectedText.getShadowDy();
 			int color = maker.selectedText.getShadowColor();
 			// Progress becomes dx directly. Radius, dy and color are read back so only dx changes.
-			maker.selectedText.setShadowLayer(radius, p, dy, color);
+			maker.selectedText.setShadowLayer(radius, progress, dy, color);
 		}
 	}
 

@@ -11,13 +11,13 @@ class ShadowDySeekListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		if(maker.selectedText != null){
 			float radius = maker.selectedText.getShadowRadius();
 			float dx = maker.selectedText.getShadowDx();
 			int color = maker.selectedText.getShadowColor();
 			// Progress becomes dy directly. Radius, dx and color are read back so only dy changes.
-			maker.selectedText.setShadowLayer(radius, dx, p, color);
+			maker.selectedText.setShadowLayer(radius, dx, progress, color);
 		}
 	}
 

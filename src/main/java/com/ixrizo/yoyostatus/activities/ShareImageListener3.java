@@ -18,7 +18,7 @@ class ShareImageListener3 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         g_2 imageLoader = g_2.a();
         Bitmap image = imageLoader.a("http://quotes-app.example/app/images/"
                 + AppSettings.getInstance().imageNames.get(view.pager.getCurrentItem()));

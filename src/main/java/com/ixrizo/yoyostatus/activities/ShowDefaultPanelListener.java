@@ -3,27 +3,27 @@ package com.ixrizo.yoyostatus.activities;
 import android.view.View;
 
 class ShowDefaultPanelListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
 
-    ShowDefaultPanelListener(ImageMaker imagemaker)
+    ShowDefaultPanelListener(ImageMaker imageMaker)
     {
-        imageMaker = imagemaker;
+        this.imageMaker = imageMaker;
     }
 
     @Override
     public void onClick(View view)
     {
-        imageMaker.activeAbove.setVisibility(8);
-        imageMaker.activeBelow.setVisibility(8);
-        imageMaker.activeMain.setVisibility(8);
-        imageMaker.bgSettingsAbove.setVisibility(0);
+        imageMaker.activeAbove.setVisibility(View.GONE);
+        imageMaker.activeBelow.setVisibility(View.GONE);
+        imageMaker.activeMain.setVisibility(View.GONE);
+        imageMaker.bgSettingsAbove.setVisibility(View.VISIBLE);
         imageMaker.activeAbove = imageMaker.bgSettingsAbove;
-        imageMaker.bgSettingsBelow.setVisibility(0);
+        imageMaker.bgSettingsBelow.setVisibility(View.VISIBLE);
         imageMaker.activeBelow = imageMaker.bgSettingsBelow;
-        imageMaker.mainSettings.setVisibility(0);
+        imageMaker.mainSettings.setVisibility(View.VISIBLE);
         imageMaker.activeMain = imageMaker.mainSettings;
     }
 }

@@ -3,21 +3,21 @@ package com.ixrizo.yoyostatus.activities;
 import android.view.View;
 
 class ShowPrimaryPanelListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
 
-    ShowPrimaryPanelListener(ImageMaker imagemaker)
+    ShowPrimaryPanelListener(ImageMaker imageMaker)
     {
-        imageMaker = imagemaker;
+        this.imageMaker = imageMaker;
     }
 
     @Override
     public void onClick(View view)
     {
-        imageMaker.activeAbove.setVisibility(8);
-        imageMaker.bgSettingsAbove.setVisibility(0);
+        imageMaker.activeAbove.setVisibility(View.GONE);
+        imageMaker.bgSettingsAbove.setVisibility(View.VISIBLE);
         imageMaker.activeAbove = imageMaker.bgSettingsAbove;
     }
 }

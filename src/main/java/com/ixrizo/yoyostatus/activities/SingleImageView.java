@@ -90,7 +90,7 @@ public class SingleImageView extends ac {
             return true;
         } else if (id == R.id.action_share) {
 
-            g_2 imageLoader = com.b.a.b.g_2.a();
+            g_2 imageLoader = g_2.a();
             // Takes the name at the pager's current index, appends it to a fixed remote path and
             // gets a Bitmap for it. saveBitmap turns that Bitmap into a path string, which is
             // wrapped as a file Uri for the send intent.

@@ -21,7 +21,6 @@ import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.R;
 import com.ixrizo.yoyostatus.adapters.StatusPagerAdapter;
 import com.ixrizo.yoyostatus.custom.views.OswaldButton;
-import com.ixrizo.yoyostatus.reusables.Status;
 
 public class SingleStatusView extends ac {
 
@@ -87,10 +86,9 @@ public class SingleStatusView extends ac {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-            // Reads the entry at the pager's current index and casts it to Status, so the list
-            // must hold Status objects there. The subject is left empty and only the status text
-            // is sent.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, ((Status) AppSettings.getInstance().statuses.get(pager.getCurrentItem())).getText());
+            // Reads the Status at the pager's current index. The subject is left empty and only
+            // the status text is sent.
+            sendIntent.putExtra(Intent.EXTRA_TEXT, AppSettings.getInstance().statuses.get(pager.getCurrentItem()).getText());
             sendIntent.setType("text/plain");
             // After the chooser starts, this branch does not return true. Control falls through to
             // the superclass result.

@@ -14,8 +14,8 @@ class StatusCardClickListener implements it.gmariotti.cardslib.library.a.b {
     @Override
     public void a(it.gmariotti.cardslib.library.a.a_2 card, View view) {
         int position = fragment.cards.indexOf(card);
-        Intent i = new Intent(fragment.getActivity(), SingleStatusView.class);
-        i.putExtra("position", position);
-        fragment.startActivity(i);
+        Intent intent = new Intent(fragment.getActivity(), SingleStatusView.class);
+        intent.putExtra("position", position);
+        fragment.startActivity(intent);
     }
 }

@@ -16,9 +16,9 @@ class StatusCardMenuListener implements it.gmariotti.cardslib.library.a.m {
     @Override
     public void a(it.gmariotti.cardslib.library.a.a.a_2 card, MenuItem item) {
         if (item.getItemId() == R.id.card_make_image) {
-            Intent i = new Intent(fragment.getActivity(), ImageMaker.class);
-            i.putExtra("quote", card.B());
-            fragment.startActivity(i);
+            Intent intent = new Intent(fragment.getActivity(), ImageMaker.class);
+            intent.putExtra("quote", card.B());
+            fragment.startActivity(intent);
         }
     }
 }

@@ -3,25 +3,22 @@ package com.ixrizo.yoyostatus.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ixrizo.yoyostatus.AppSettings;
-
 class StatusClickListener implements it.gmariotti.cardslib.library.a.b
 {
 
     final FetchStatusesTask owner;
 
-    StatusClickListener(FetchStatusesTask fetchstatusestask)
+    StatusClickListener(FetchStatusesTask task)
     {
-        owner = fetchstatusestask;
+        owner = task;
     }
 
     @Override
     public void a(it.gmariotti.cardslib.library.a.a_2 card, View view)
     {
-        int i = owner.owner.cards.indexOf(card);
+        int position = owner.owner.cards.indexOf(card);
         Intent intent = new Intent(owner.owner.getActivity(), SingleStatusView.class);
-        AppSettings.getInstance().getClass();
-        intent.putExtra("position", i);
+        intent.putExtra("position", position);
         owner.owner.startActivity(intent);
     }
 }

@@ -8,8 +8,6 @@ import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.reusables.Category;
 import com.ixrizo.yoyostatus.reusables.Status;
 
-import java.util.ArrayList;
-
 import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,13 +26,13 @@ class StatusSearchHandler extends q {
             JSONArray statusArray = response.getJSONArray("fbstatus");
             Status status;
             Category category = AppSettings.getInstance().categories
-                    .size() > 0 ? (Category) AppSettings.getInstance().categories.get(0)
+                    .size() > 0 ? AppSettings.getInstance().categories.get(0)
                     : new Category("All", "all", -100, "quote");
             for (int i = 0; i < statusArray.length(); i++) {
-                JSONObject obj_body = statusArray.getJSONObject(i);
+                JSONObject statusJson = statusArray.getJSONObject(i);
 
-                status = new Status(obj_body.getString("status"),
-                        obj_body.getInt("id"), category, obj_body.getString("user_id"));
+                status = new Status(statusJson.getString("status"),
+                        statusJson.getInt("id"), category, statusJson.getString("user_id"));
                 AppSettings.getInstance().fetchedStatuses.add(status);
             }
             AppSettings.getInstance().statuses
@@ -42,8 +40,8 @@ class StatusSearchHandler extends q {
             if (AppSettings.getInstance().statuses.size() == 0)
                 AppSettings.getInstance().showToast(
                         fragment.getActivity(), "No Status Found");
-            for (Status status1 : (ArrayList<Status>) AppSettings.getInstance().fetchedStatuses) {
-                fragment.addStatusCard(status1);
+            for (Status fetchedStatus : AppSettings.getInstance().fetchedStatuses) {
+                fragment.addStatusCard(fetchedStatus);
             }
             fragment.cardAdapter.c();
             fragment.loadingView.setVisibility(View.GONE);

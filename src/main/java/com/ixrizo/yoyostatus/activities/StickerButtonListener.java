@@ -5,20 +5,20 @@ import android.view.View;
 import com.ixrizo.yoyostatus.custom.views.StickerPopup;
 
 class StickerButtonListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
 
-    StickerButtonListener(ImageMaker imagemaker)
+    StickerButtonListener(ImageMaker imageMaker)
     {
-        imageMaker = imagemaker;
+        this.imageMaker = imageMaker;
     }
 
     @Override
     public void onClick(View view)
     {
-        StickerPopup stickerpopup = new StickerPopup(imageMaker.rootView, imageMaker);
-        stickerpopup.setSelectionListener(new StickerSelectedListener(this, stickerpopup));
+        StickerPopup popup = new StickerPopup(imageMaker.rootView, imageMaker);
+        popup.setSelectionListener(new StickerSelectedListener(this, popup));
     }
 }

@@ -1,7 +1,6 @@
 package com.ixrizo.yoyostatus.activities;
 
 import com.b.a.b.g_2;
-import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.R;
 import com.ixrizo.yoyostatus.custom.views.StickerPopup;
 import com.ixrizo.yoyostatus.custom.views.StickerSelectionListener;
@@ -14,24 +13,23 @@ class StickerSelectedListener
     final StickerButtonListener owner;
     final StickerPopup dialog;
 
-    StickerSelectedListener(StickerButtonListener stickerbuttonlistener, StickerPopup stickerpopup)
+    StickerSelectedListener(StickerButtonListener listener, StickerPopup popup)
     {
-        owner = stickerbuttonlistener;
-        dialog = stickerpopup;
+        owner = listener;
+        dialog = popup;
     }
 
     @Override
-    public void onStickerSelected(String s)
+    public void onStickerSelected(String stickerName)
     {
-        StickerView stickerview = (StickerView)owner.imageMaker.getLayoutInflater().inflate(R.layout.image_view_add, null);
-        stickerview.setTag("sticker");
-        g_2 imageloader = g_2.a();
-        AppSettings.getInstance().getClass();
-        stickerview.setStickerBitmap(imageloader.a((new StringBuilder()).append("http://app-server.example/uploads/stickers/").append(s).toString()));
-        stickerview.setMaxWidth(owner.imageMaker.dragLayer.getWidth());
-        owner.imageMaker.dragLayer.addView(stickerview);
-        stickerview.setOnClickListener(owner.imageMaker);
-        stickerview.setOnTouchListener(owner.imageMaker);
+        StickerView stickerView = (StickerView)owner.imageMaker.getLayoutInflater().inflate(R.layout.image_view_add, null);
+        stickerView.setTag("sticker");
+        g_2 imageLoader = g_2.a();
+        stickerView.setStickerBitmap(imageLoader.a("http://app-server.example/uploads/stickers/" + stickerName));
+        stickerView.setMaxWidth(owner.imageMaker.dragLayer.getWidth());
+        owner.imageMaker.dragLayer.addView(stickerView);
+        stickerView.setOnClickListener(owner.imageMaker);
+        stickerView.setOnTouchListener(owner.imageMaker);
         owner.imageMaker.quoteText.bringToFront();
         dialog.dismiss();
     }

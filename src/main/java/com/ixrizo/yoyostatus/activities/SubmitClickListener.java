@@ -10,12 +10,12 @@ import java.util.List;
 class SubmitClickListener implements View.OnClickListener {
 
     final SubmitStatus activity;
-    final List categories;
+    final List<Integer> categories;
     final SharedPreferences preferences;
 
-    SubmitClickListener(SubmitStatus activity, List categories, SharedPreferences preferences) {
+    SubmitClickListener(SubmitStatus activity, List<Integer> categoryIds, SharedPreferences preferences) {
         this.activity = activity;
-        this.categories = categories;
+        this.categories = categoryIds;
         this.preferences = preferences;
     }
 
@@ -30,7 +30,7 @@ class SubmitClickListener implements View.OnClickListener {
                 AppSettings.getInstance().showToast(activity, "No Category to submit to");
                 return;
             }
-            int categoryId = (Integer) categories.get(categoryPosition);
+            int categoryId = categories.get(categoryPosition);
 
             int userId = preferences.getInt("userid", 0);
 

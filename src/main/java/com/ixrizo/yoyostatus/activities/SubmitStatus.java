@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
 import com.ixrizo.yoyostatus.AppSettings;
 import com.ixrizo.yoyostatus.R;
-import com.ixrizo.yoyostatus.reusables.Category;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +56,8 @@ public class SubmitStatus extends ac {
         List<Integer> ids = new ArrayList<>();
         // the first category is skipped
         for (int i = 1; i < AppSettings.getInstance().categories.size(); ++i ){
-            spinnerArray.add(((Category) AppSettings.getInstance().categories.get(i)).getName());
-            ids.add(((Category) AppSettings.getInstance().categories.get(i)).getId());
+            spinnerArray.add(AppSettings.getInstance().categories.get(i).getName());
+            ids.add(AppSettings.getInstance().categories.get(i).getId());
         }
         ArrayAdapter < String > adapter = new ArrayAdapter< >(this,android.R.layout.simple_dropdown_item_1line, spinnerArray);
         categorySpinner.setAdapter(adapter);

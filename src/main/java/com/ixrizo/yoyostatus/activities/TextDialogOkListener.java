@@ -11,9 +11,9 @@ class TextDialogOkListener implements DialogInterface.OnClickListener {
     final ImageMaker maker;
     final EditText editText;
 
-    TextDialogOkListener(ImageMaker imageMaker, EditText edittext){
+    TextDialogOkListener(ImageMaker imageMaker, EditText editText){
         maker = imageMaker;
-        editText = edittext;
+        this.editText = editText;
     }
 
     @Override

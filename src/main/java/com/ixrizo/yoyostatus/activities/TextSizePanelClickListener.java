@@ -25,7 +25,7 @@ class TextSizePanelClickListener implements View.OnClickListener {
 			maker.selectedText = maker.quoteText;
 			maker.quoteWidth = maker.selectedText.getWidth();
 		}
-		// The bar starts at the selected text's current size, converted to progress by AppData.
+		// The bar starts at the selected text's current size, converted to progress by AppSettings.
 		maker.textFontSizeBar.setProgress((int) AppSettings.getInstance().fontSizeToProgress(maker, maker.selectedText.getTextSize()));
 	}
 }

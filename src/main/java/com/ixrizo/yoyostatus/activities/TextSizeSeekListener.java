@@ -14,13 +14,13 @@ class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		if (maker.selectedText != null) {
 			// Progress is used directly as the size in sp, so 24 gives 24sp. fromUser is not
 			// checked, so programmatic setProgress resizes too.
-			maker.selectedText.setTextSize(TypedValue.COMPLEX_UNIT_SP, p);
+			maker.selectedText.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
 			// Width stays at quoteWidth while the height wraps the larger or smaller text.
-			com.ixrizo.yoyostatus.drags.DragLayoutParams params = (com.ixrizo.yoyostatus.drags.DragLayoutParams) maker.selectedText.getLayoutParams();
+			DragLayoutParams params = (DragLayoutParams) maker.selectedText.getLayoutParams();
 			params.width = maker.quoteWidth;
 			params.height = DragLayoutParams.WRAP_CONTENT;
 			maker.selectedText.setLayoutParams(params);

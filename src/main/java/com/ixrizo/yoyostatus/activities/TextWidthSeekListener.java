@@ -13,13 +13,13 @@ class TextWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		// Only user drags change the width, so a programmatic setProgress leaves quoteWidth alone.
 		if (fromUser && maker.selectedText != null) {
 			// The progress is stored as the shared quoteWidth, which the style and size listeners
 			// apply again later.
-			maker.quoteWidth = p;
-			com.ixrizo.yoyostatus.drags.DragLayoutParams params = (com.ixrizo.yoyostatus.drags.DragLayoutParams) maker.selectedText.getLayoutParams();
+			maker.quoteWidth = progress;
+			DragLayoutParams params = (DragLayoutParams) maker.selectedText.getLayoutParams();
 			params.width = maker.quoteWidth;
 			params.height = DragLayoutParams.WRAP_CONTENT;
 			maker.selectedText.setLayoutParams(params);

@@ -3,27 +3,27 @@ package com.ixrizo.yoyostatus.activities;
 import android.view.View;
 
 class ToolModeListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
 
-    ToolModeListener(ImageMaker imagemaker)
+    ToolModeListener(ImageMaker imageMaker)
     {
-        imageMaker = imagemaker;
+        this.imageMaker = imageMaker;
     }
 
     @Override
     public void onClick(View view)
     {
-        imageMaker.activeAbove.setVisibility(8);
-        imageMaker.activeBelow.setVisibility(8);
-        imageMaker.activeMain.setVisibility(8);
-        imageMaker.bgSettingsAbove.setVisibility(0);
+        imageMaker.activeAbove.setVisibility(View.GONE);
+        imageMaker.activeBelow.setVisibility(View.GONE);
+        imageMaker.activeMain.setVisibility(View.GONE);
+        imageMaker.bgSettingsAbove.setVisibility(View.VISIBLE);
         imageMaker.activeAbove = imageMaker.bgSettingsAbove;
-        imageMaker.colorSettingsBelow.setVisibility(0);
+        imageMaker.colorSettingsBelow.setVisibility(View.VISIBLE);
         imageMaker.activeBelow = imageMaker.colorSettingsBelow;
-        imageMaker.doneColorsBgLayout.setVisibility(0);
+        imageMaker.doneColorsBgLayout.setVisibility(View.VISIBLE);
         imageMaker.activeMain = imageMaker.doneColorsBgLayout;
     }
 }

@@ -4,29 +4,29 @@ import android.view.View;
 import android.widget.SeekBar;
 
 class ToolModeSeekListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ImageMaker imageMaker;
     final SeekBar seekBar;
 
-    ToolModeSeekListener(ImageMaker imagemaker, SeekBar seekbar)
+    ToolModeSeekListener(ImageMaker imageMaker, SeekBar seekBar)
     {
-        imageMaker = imagemaker;
-        seekBar = seekbar;
+        this.imageMaker = imageMaker;
+        this.seekBar = seekBar;
     }
 
     @Override
     public void onClick(View view)
     {
-        imageMaker.activeAbove.setVisibility(8);
-        imageMaker.activeBelow.setVisibility(8);
-        imageMaker.activeMain.setVisibility(8);
-        imageMaker.patternOpacityAbove.setVisibility(0);
+        imageMaker.activeAbove.setVisibility(View.GONE);
+        imageMaker.activeBelow.setVisibility(View.GONE);
+        imageMaker.activeMain.setVisibility(View.GONE);
+        imageMaker.patternOpacityAbove.setVisibility(View.VISIBLE);
         imageMaker.activeAbove = imageMaker.patternOpacityAbove;
-        imageMaker.patternSettingsBelow.setVisibility(0);
+        imageMaker.patternSettingsBelow.setVisibility(View.VISIBLE);
         imageMaker.activeBelow = imageMaker.patternSettingsBelow;
-        imageMaker.donePatternBgLayout.setVisibility(0);
+        imageMaker.donePatternBgLayout.setVisibility(View.VISIBLE);
         imageMaker.activeMain = imageMaker.donePatternBgLayout;
         seekBar.setProgress((int)(imageMaker.bgPatternView.getAlpha() * 100F));
     }

@@ -3,29 +3,29 @@ package com.ixrizo.yoyostatus.activities;
 import android.widget.SeekBar;
 
 class TopLayerAlphaListener
-    implements android.widget.SeekBar.OnSeekBarChangeListener
+    implements SeekBar.OnSeekBarChangeListener
 {
 
     final ImageMaker imageMaker;
 
-    TopLayerAlphaListener(ImageMaker imagemaker)
+    TopLayerAlphaListener(ImageMaker imageMaker)
     {
-        imageMaker = imagemaker;
+        this.imageMaker = imageMaker;
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekbar, int i, boolean flag)
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        imageMaker.bgImageView.setAlpha((float)i / 100F);
+        imageMaker.bgImageView.setAlpha((float)progress / 100F);
     }
 
     @Override
-    public void onStartTrackingTouch(SeekBar seekbar)
+    public void onStartTrackingTouch(SeekBar seekBar)
     {
     }
 
     @Override
-    public void onStopTrackingTouch(SeekBar seekbar)
+    public void onStopTrackingTouch(SeekBar seekBar)
     {
     }
 }

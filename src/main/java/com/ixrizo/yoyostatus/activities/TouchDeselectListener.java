@@ -1,5 +1,6 @@
 package com.ixrizo.yoyostatus.activities;
 
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -17,11 +18,11 @@ class TouchDeselectListener implements View.OnTouchListener {
 		// pass on.
 		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			if (maker.selectedText != null) {
-				maker.selectedText.setBackgroundColor(0x00000000);
+				maker.selectedText.setBackgroundColor(Color.TRANSPARENT);
 				maker.selectedText = null;
 			}
 			if (maker.selectedSticker != null) {
-				maker.selectedSticker.setBackgroundColor(0x00000000);
+				maker.selectedSticker.setBackgroundColor(Color.TRANSPARENT);
 				maker.selectedSticker = null;
 			}
 			// After clearing, switches the panels back to the background tab.

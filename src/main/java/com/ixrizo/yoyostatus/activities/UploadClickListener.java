@@ -19,12 +19,12 @@ class UploadClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (share.logined) {
             //build alert
-            ab builder1 = new ab(share);
-            builder1.a("Add Description");
+            ab builder = new ab(share);
+            builder.a("Add Description");
             LinearLayout parent = new LinearLayout(share);
 
             parent.setOrientation(LinearLayout.VERTICAL);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(40, 15, 40, 15);
 
             //EDIT TEXT DESCRIPTION BOX
@@ -34,16 +34,16 @@ class UploadClickListener implements View.OnClickListener {
             parent.addView(inputDes, params);
 
             //SAVE FOT PERSONAL USE CHECKBOX
-            CheckBox confirm_public = new CheckBox(share);
-            confirm_public.setText("Make this picture private to me");
-            params = new LinearLayout.LayoutParams(-1, -2);
+            CheckBox privateBox = new CheckBox(share);
+            privateBox.setText("Make this picture private to me");
+            params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(40, 0, 40, 10);
-            parent.addView(confirm_public, params);
+            parent.addView(privateBox, params);
 
-            builder1.b(parent);
-            builder1.a("Upload", new UploadDialogListener(this, inputDes, confirm_public));
-            builder1.b("Cancel", null);
-            builder1.b().show();
+            builder.b(parent);
+            builder.a("Upload", new UploadDialogListener(this, inputDes, privateBox));
+            builder.b("Cancel", null);
+            builder.b().show();
         } else {
             AppSettings.getInstance().showMessage(share, "Please Login To Upload");
         }

@@ -1,7 +1,6 @@
 package com.ixrizo.yoyostatus.activities;
 
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.widget.Toast;
 
 import com.a.a.a.am;
@@ -21,7 +20,7 @@ class UploadResponseHandler extends am {
     @Override
     public void a(int statusCode, Header[] headers, String responseString) {
         progress.dismiss();
-        AppSettings.getInstance().showSuccess((Context) share);
+        AppSettings.getInstance().showSuccess(share);
     }
 
     @Override
