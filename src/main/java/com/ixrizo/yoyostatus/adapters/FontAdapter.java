@@ -20,11 +20,11 @@ public class FontAdapter extends BaseAdapter
      */
     Object[] fonts;
 
-    public FontAdapter(Context c, int layout, Object[] fontNames)
+    public FontAdapter(Context c, int layout, Object[] typefaces)
     {
         context = c;
         layoutId = layout;
-        fonts = fontNames;
+        fonts = typefaces;
     }
 
     public int getCount()

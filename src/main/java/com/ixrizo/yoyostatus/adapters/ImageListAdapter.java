@@ -33,8 +33,8 @@ public class ImageListAdapter extends ArrayAdapter
     @Override
     public int getCount()
     {
-        // imageNames and imageTitles are read by the same index, so imageTitles needs at least as
-        // many entries as imageNames.
+        // imageNames and imageDescriptions are read by the same index, so the descriptions need at
+        // least as many entries as imageNames.
         return AppSettings.getInstance().imageNames.size();
     }
 

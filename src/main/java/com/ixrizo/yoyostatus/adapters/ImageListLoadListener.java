@@ -25,25 +25,25 @@ class ImageListLoadListener implements a_2
      * Each callback casts the view, so it must be an ImageView.
      */
     @Override
-    public void a(String s, View view)
+    public void a(String imageUri, View view)
     {
         ((ImageView) view).setImageResource(R.drawable.ic_loading);
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap)
+    public void a(String imageUri, View view, Bitmap bitmap)
     {
         ((ImageView) view).setImageBitmap(bitmap);
     }
 
     @Override
-    public void a(String s, View view, b reason)
+    public void a(String imageUri, View view, b reason)
     {
         ((ImageView) view).setImageResource(R.drawable.ic_error);
     }
 
     @Override
-    public void b(String s, View view)
+    public void b(String imageUri, View view)
     {
 
     }

@@ -22,13 +22,13 @@ class ImagePagerLoadListener implements a_2
     }
 
     @Override
-    public void a(String s, View view)
+    public void a(String imageUri, View view)
     {
         ((ImageView) view).setImageResource(R.drawable.ic_loading);
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap)
+    public void a(String imageUri, View view, Bitmap bitmap)
     {
         ((ImageView) view).setImageBitmap(bitmap);
     }
@@ -37,13 +37,13 @@ class ImagePagerLoadListener implements a_2
      * On failure the error drawable replaces the loading one.
      */
     @Override
-    public void a(String s, View view, b reason)
+    public void a(String imageUri, View view, b reason)
     {
         ((ImageView) view).setImageResource(R.drawable.ic_error);
     }
 
     @Override
-    public void b(String s, View view)
+    public void b(String imageUri, View view)
     {
 
     }

@@ -53,20 +53,20 @@ public class OverlayAdapter extends BaseAdapter
         // notifying the adapter, or this index goes out of range.
         OverlayItem item = AppSettings.getInstance().overlays.get(position);
 
-        g_2 holder = g_2.a();
-        OverlayHolder ov = (OverlayHolder) convertView.getTag();
+        g_2 imageLoader = g_2.a();
+        OverlayHolder holder = (OverlayHolder) convertView.getTag();
 
         //set some common properties
-        ov.image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        holder.image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         // The overlay's file name is appended to the overlay upload path.
-        holder.a("http://content.example/uploads/overlay/" + item.getImageName(), ov.image, new OverlayLoadListener(this));
+        imageLoader.a("http://content.example/uploads/overlay/" + item.getImageName(), holder.image, new OverlayLoadListener(this));
 
         //show the lock on locked items unless they have been unlocked
         if(item.getPaidFlag() == 1 && !AppSettings.getInstance().allPurchased && !AppSettings.getInstance().overlaysPurchased)
         {
-            // Shown only when getLocked() is 1 and the app is neither purchased nor unlocked.
-            ov.lock.setVisibility(android.view.View.VISIBLE);
+            // Shown only when getPaidFlag() is 1 and the app is neither purchased nor unlocked.
+            holder.lock.setVisibility(View.VISIBLE);
         }
 
         return convertView;

@@ -21,13 +21,13 @@ class OverlayLoadListener implements a_2
     }
 
     @Override
-    public void a(String s, View view)
+    public void a(String imageUri, View view)
     {
         ((ImageView) view).setImageResource(R.drawable.ic_loading);
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap)
+    public void a(String imageUri, View view, Bitmap bitmap)
     {
         ((ImageView) view).setImageBitmap(bitmap);
     }
@@ -36,13 +36,13 @@ class OverlayLoadListener implements a_2
      * Empty, so a failed overlay keeps the loading drawable.
      */
     @Override
-    public void a(String s, View view, b reason)
+    public void a(String imageUri, View view, b reason)
     {
 
     }
 
     @Override
-    public void b(String s, View view)
+    public void b(String imageUri, View view)
     {
 
     }

@@ -23,12 +23,12 @@ class PatternLoadListener implements a_2
     }
 
     @Override
-    public void a(String s, View view)
+    public void a(String imageUri, View view)
     {
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap)
+    public void a(String imageUri, View view, Bitmap bitmap)
     {
         // Passing the app's resources gives the bitmap the screen density, so the tiles keep their
         // scale.
@@ -40,13 +40,13 @@ class PatternLoadListener implements a_2
     }
 
     @Override
-    public void a(String s, View view, b reason)
+    public void a(String imageUri, View view, b reason)
     {
 
     }
 
     @Override
-    public void b(String s, View view)
+    public void b(String imageUri, View view)
     {
 
     }

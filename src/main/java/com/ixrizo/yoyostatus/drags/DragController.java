@@ -47,7 +47,7 @@ public class DragController {
     private DragListener dragListener;
     private IBinder windowToken;
 
-    private ArrayList dropTargets = new ArrayList();
+    private ArrayList<DropTarget> dropTargets = new ArrayList<>();
     private Rect hitRect = new Rect();
     private InputMethodManager inputMethodManager;
     
@@ -56,7 +56,7 @@ public class DragController {
 	
 	public DragController(Context context) {
 		this.context = context;
-		this.vibrator = (Vibrator)context.getSystemService("vibrator");
+		this.vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
 	}
 	
 	/**
@@ -123,10 +123,10 @@ public class DragController {
 	 */
 	private DropTarget findDropTarget(int x, int y, int[] dropCoordinates) {
 		final Rect r = hitRect;
-		final ArrayList dropTargets = this.dropTargets;
+		final ArrayList<DropTarget> dropTargets = this.dropTargets;
 		
 		for (int i = dropTargets.size() - 1; i >= 0; i--) {
-			final DropTarget target = (DropTarget) dropTargets.get(i);
+			final DropTarget target = dropTargets.get(i);
 			
 			target.getHitRect(r);
 			target.getLocationOnScreen(dropCoordinates);

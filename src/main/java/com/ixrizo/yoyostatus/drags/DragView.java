@@ -6,8 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.os.IBinder;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -30,7 +32,7 @@ public class DragView extends View {
             int textureLeft, int textureTop, int textureWidth, int textureHeight) {
 		super(context);
 		
-		this.windowManager = (WindowManager) context.getSystemService("window");
+		this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 	
 		final Matrix matrix = new Matrix();
 		
@@ -61,9 +63,9 @@ public class DragView extends View {
 	public void addToWindow(IBinder windowToken, int eventX, int eventY) {
 
         // The initial position uses the same grab-point offset as moveTo.
-        final WindowManager.LayoutParams lp = new WindowManager.LayoutParams(-2, -2, eventX - offsetX, eventY - offsetY, 1002, 768, -3);
+        final WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, eventX - offsetX, eventY - offsetY, WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
 
-        lp.gravity = 51;
+        lp.gravity = Gravity.TOP | Gravity.LEFT;
 
         // addToWindow must run before moveTo, which reuses these params.
         lp.token = windowToken;

@@ -45,7 +45,7 @@ class StickerGridAdapter extends ArrayAdapter {
         }
         // The URL is the uploads path plus the sticker name. A load is requested on every bind,
         // including for recycled rows.
-        g_2.a().a("http://app-server.example/uploads/stickers/" + (String) popup.stickers.get(position), holder.imageView, new StickerImageLoadingListener(this, holder));
+        g_2.a().a("http://app-server.example/uploads/stickers/" + popup.stickers.get(position), holder.imageView, new StickerImageLoadingListener(this, holder));
 
         return row;
     }

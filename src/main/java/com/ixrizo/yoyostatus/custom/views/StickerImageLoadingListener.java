@@ -3,13 +3,15 @@ package com.ixrizo.yoyostatus.custom.views;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.b.a.b.a.b;
+import com.b.a.b.f.a_2;
 import com.ixrizo.yoyostatus.R;
 
 /**
  * Writes into the holder's ImageView, not the view passed to the callback. Two callbacks leave the
  * image untouched.
  */
-class StickerImageLoadingListener implements com.b.a.b.f.a_2 {
+class StickerImageLoadingListener implements a_2 {
 	
 	final StickerGridAdapter adapter;
 	final StickerViewHolder holder;
@@ -20,20 +22,20 @@ class StickerImageLoadingListener implements com.b.a.b.f.a_2 {
 	}
 	
 	@Override
-	public void b(String arg0, View arg1) {
+	public void b(String imageUri, View view) {
 	}
 
 	@Override
-	public void a(String arg0, View arg1, Bitmap loadedImage) {
+	public void a(String imageUri, View view, Bitmap loadedImage) {
 		holder.imageView.setImageBitmap(loadedImage);
 	}
 
 	@Override
-	public void a(String arg0, View arg1, com.b.a.b.a.b error) {
+	public void a(String imageUri, View view, b error) {
 	}
 
 	@Override
-	public void a(String arg0, View arg1) {
+	public void a(String imageUri, View view) {
 		// Shows the placeholder; this callback carries neither bitmap nor error.
 		holder.imageView.setImageResource(R.drawable.stickerplaceholder);
 	}

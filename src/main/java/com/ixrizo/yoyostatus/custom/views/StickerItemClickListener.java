@@ -15,7 +15,7 @@ class StickerItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 		// position indexes popup.stickers directly, so grid order must match list order. Nothing
 		// happens without a selection listener.
-		if(popup.selectionListener != null) popup.selectionListener.onStickerSelected((String) popup.stickers.get(position));		
+		if(popup.selectionListener != null) popup.selectionListener.onStickerSelected(popup.stickers.get(position));		
 	}
 
 }

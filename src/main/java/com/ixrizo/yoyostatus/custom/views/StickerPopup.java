@@ -24,7 +24,7 @@ public class StickerPopup extends PopupWindow {
 	private Context context;
 	private View anchor;
 	StickerSelectionListener selectionListener;
-	ArrayList stickers;
+	ArrayList<String> stickers;
 	StickerGridAdapter adapter;
 	int page = 0;
 	
@@ -34,7 +34,7 @@ public class StickerPopup extends PopupWindow {
 		this.anchor 	= anchor;
 		this.context	= context;
 		
-		stickers = new ArrayList();
+		stickers = new ArrayList<>();
 		
 		// The content view is built first so that adapter exists before any response handler calls
 		// notifyDataSetChanged.
