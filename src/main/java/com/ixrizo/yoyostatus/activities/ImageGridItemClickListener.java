@@ -11,16 +11,16 @@ import android.widget.AdapterView;
 
 class ImageGridItemClickListener implements AdapterView.OnItemClickListener {
 
-    final ImageGridActivity maker;
+    final ImageGridActivity activity;
 
     ImageGridItemClickListener(ImageGridActivity activity) {
-        maker = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent i = new Intent(maker, SingleImageView.class);
+        Intent i = new Intent(activity, SingleImageView.class);
         i.putExtra("position", position);
-        maker.startActivity(i);
+        activity.startActivity(i);
     }
 }

@@ -20,7 +20,7 @@ public class LoginEmail extends ac {
     FormEditText passwordField;
     boolean isValid;
     String loginMode;
-    String pendingValue;
+    String errorMessage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

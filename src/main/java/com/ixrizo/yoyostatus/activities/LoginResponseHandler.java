@@ -54,10 +54,10 @@ class LoginResponseHandler extends q {
                 AppSettings.getInstance().showMessage(this.login, "Congratulations, You are now Signed In");
                 login.finish();
             } else {
-                login.pendingValue = response.getString("error");
+                login.errorMessage = response.getString("error");
                 new ab(this.login)
                         .a("Error")
-                        .b(login.pendingValue)
+                        .b(login.errorMessage)
                         .b("OK", null)
                         .b().show();
             }

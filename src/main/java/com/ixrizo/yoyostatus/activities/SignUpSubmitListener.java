@@ -6,40 +6,40 @@ import com.andreabaccega.widget.FormEditText;
 
 class SignUpSubmitListener implements View.OnClickListener {
 
-    final SignUpEmail email;
+    final SignUpEmail activity;
     final FormEditText[] texts;
 
-    SignUpSubmitListener(SignUpEmail email, FormEditText[] texts) {
-        this.email = email;
+    SignUpSubmitListener(SignUpEmail activity, FormEditText[] texts) {
+        this.activity = activity;
         this.texts = texts;
     }
 
     @Override
     public void onClick(View v) {
 
-        email.active = true;
+        activity.active = true;
 
         for (FormEditText text : texts)
         {
-            email.active = text.a() && email.active;
+            activity.active = text.a() && activity.active;
 
-            String passString = email.confirmPasswordField.getText().toString();
+            String passString = activity.confirmPasswordField.getText().toString();
 
-            if(!passString.equals(email.passwordField.getText().toString()))
+            if(!passString.equals(activity.passwordField.getText().toString()))
             {
-                email.confirmPasswordField.setError("Passwords don't Match");
-                email.active = false;
+                activity.confirmPasswordField.setError("Passwords don't Match");
+                activity.active = false;
             }
         }
 
-        if(email.active)
+        if(activity.active)
         {
-            String fullName = email.fullNameField.getText().toString();
-            String userEmail = email.emailField.getText().toString();
-            String userName = email.usernameField.getText().toString();
-            String pass = email.passwordField.getText().toString();
+            String fullName = activity.fullNameField.getText().toString();
+            String userEmail = activity.emailField.getText().toString();
+            String userName = activity.usernameField.getText().toString();
+            String pass = activity.passwordField.getText().toString();
 
-            new SignUpTask(email).execute(fullName, userEmail, userName, pass);
+            new SignUpTask(activity).execute(fullName, userEmail, userName, pass);
         }
     }
 }

@@ -10,12 +10,12 @@ import java.util.List;
 class SubmitClickListener implements View.OnClickListener {
 
     final SubmitStatus activity;
-    final List<Integer> categories;
+    final List<Integer> categoryIds;
     final SharedPreferences preferences;
 
     SubmitClickListener(SubmitStatus activity, List<Integer> categoryIds, SharedPreferences preferences) {
         this.activity = activity;
-        this.categories = categoryIds;
+        this.categoryIds = categoryIds;
         this.preferences = preferences;
     }
 
@@ -30,7 +30,7 @@ class SubmitClickListener implements View.OnClickListener {
                 AppSettings.getInstance().showToast(activity, "No Category to submit to");
                 return;
             }
-            int categoryId = categories.get(categoryPosition);
+            int categoryId = categoryIds.get(categoryPosition);
 
             int userId = preferences.getInt("userid", 0);
 
