@@ -8,9 +8,9 @@ import it.gmariotti.cardslib.library.a.a.a_2;
 class DeleteCardListener implements DialogInterface.OnClickListener
 {
     final a_2 card;
-    final StatusCardMenuListener2 owner;
+    final UserStatusCardMenuListener owner;
 
-    DeleteCardListener(StatusCardMenuListener2 owner, a_2 card)
+    DeleteCardListener(UserStatusCardMenuListener owner, a_2 card)
     {
         this.owner = owner;
         this.card = card;

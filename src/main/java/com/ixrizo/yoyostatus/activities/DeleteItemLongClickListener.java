@@ -20,7 +20,7 @@ class DeleteItemLongClickListener implements AdapterView.OnItemLongClickListener
         ab alertDialog = new ab(gridActivity);
         alertDialog.a("Delete !!");
         alertDialog.b("Are you sure you want to delete ?");
-        alertDialog.a("Yes", new PositionDialogListener(this, position));
+        alertDialog.a("Yes", new DeleteImageDialogListener(this, position));
         alertDialog.b("No", null);
         alertDialog.b().show();
         // Returning true consumes the long press, so no ordinary item click follows it.

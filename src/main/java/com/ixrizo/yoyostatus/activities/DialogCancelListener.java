@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class DialogCancelListener implements DialogInterface.OnClickListener
 {
-    final StatusCardMenuListener2 owner;
+    final UserStatusCardMenuListener owner;
 
-    DialogCancelListener(StatusCardMenuListener2 owner)
+    DialogCancelListener(UserStatusCardMenuListener owner)
     {
         this.owner = owner;
     }

@@ -46,7 +46,7 @@ public class ImageGridActivity extends ac {
         imageGridView = (GridView) findViewById(R.id.image_grid);
         adapter = new ImageListAdapter(this, R.layout.image_list_item);
         imageGridView.setAdapter(adapter);
-        imageGridView.setOnScrollListener(new GridPositionListener(this));
+        imageGridView.setOnScrollListener(new ImageGridScrollListener(this));
         imageGridView.setOnItemClickListener(new ImageGridItemClickListener(this));
         if (fetchFor == 102)
             imageGridView.setOnItemLongClickListener(new DeleteItemLongClickListener(this));

@@ -159,8 +159,8 @@ public class ImageMaker extends ac implements View.OnClickListener, View.OnLongC
 
         ColorStateList tabColors = new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFFE65100, 0xFF212121});
         click(R.id.textTab, new TextTabClickListener(this));
-        click(R.id.bgTab, new ModeTabClickListener(this));
-        click(R.id.effectsTab, new BackgroundImageClickListener(this));
+        click(R.id.bgTab, new BackgroundTabClickListener(this));
+        click(R.id.effectsTab, new EffectsTabClickListener(this));
         for (View tab : new View[]{textTab, bgTab, effectsTab})
             ((TextView) tab).setTextColor(tabColors);
         bgTab.setSelected(true);
@@ -175,22 +175,22 @@ public class ImageMaker extends ac implements View.OnClickListener, View.OnLongC
         click(R.id.addTextButton, new AddTextClickListener(this));
         click(R.id.editTextButton, this);
         click(R.id.boldToggle, new ImageMakerBoldClickListener(this));
-        click(R.id.italicToggle, new BoldItalicClickListener(this));
+        click(R.id.italicToggle, new ImageMakerItalicClickListener(this));
         click(R.id.caseToggle, new CaseToggleClickListener(this));
         boldToggle.setImageBitmap(letter("B", Typeface.BOLD));
         italicToggle.setImageBitmap(letter("I", Typeface.ITALIC));
         click(R.id.deleteTextButton, new ImageMakerDeleteClickListener(this));
-        click(R.id.fontButton, new PanelTabClickListener(this));
+        click(R.id.fontButton, new FontPanelClickListener(this));
         click(R.id.sizeButton, new TextSizePanelClickListener(this));
-        click(R.id.widthButton, new TextSizePanelAltClickListener(this));
+        click(R.id.widthButton, new TextWidthPanelClickListener(this));
         click(R.id.textColorButton, new TextColorPickerClickListener(this));
         click(R.id.shadowButton, new ShadowPanelClickListener(this));
-        click(R.id.alignButton, new ShadowTabClickListener(this));
+        click(R.id.alignButton, new AlignPanelClickListener(this));
         click(R.id.shadowColorButton, new ShadowColorPickerClickListener(this));
         click(R.id.alignLeftButton, new AlignLeftClickListener(this));
         click(R.id.alignCenterButton, new AlignCenterClickListener(this));
         click(R.id.alignRightButton, new AlignRightClickListener(this));
-        click(R.id.doneTextButton, new PanelSwitchOneClickListener(this));
+        click(R.id.doneTextButton, new DoneTextClickListener(this));
         textFontSizeBar = seek(R.id.textFontSizeBar, new TextSizeSeekListener(this));
         final SeekBar textWidthBar = seek(R.id.textWidthBar, new TextWidthSeekListener(this));
         textShadowRadiusBar = seek(R.id.textShadowRadiusBar, new ShadowBlurSeekListener(this));
@@ -228,20 +228,20 @@ public class ImageMaker extends ac implements View.OnClickListener, View.OnLongC
         dragLayer.setOnTouchListener(new TouchDeselectListener(this));
         SeekBar patternOpacityBar = seek(R.id.patternOpacityBar, new BottomLayerAlphaListener(this));
         SeekBar imgOpacityBar = seek(R.id.imgOpacityBar, new TopLayerAlphaListener(this));
-        click(R.id.patternOpacityButton, new AlphaModeListener(this, patternOpacityBar));
-        click(R.id.imgOpacityButton, new AlphaToolListener(this, imgOpacityBar));
-        click(R.id.patternOpacityDone, new ShowPrimaryPanelListener(this));
-        click(R.id.imgOpacityDone, new ShowSecondaryPanelListener(this));
+        click(R.id.patternOpacityButton, new PatternOpacityClickListener(this, patternOpacityBar));
+        click(R.id.imgOpacityButton, new ImageOpacityClickListener(this, imgOpacityBar));
+        click(R.id.patternOpacityDone, new PatternOpacityDoneClickListener(this));
+        click(R.id.imgOpacityDone, new ImageOpacityDoneClickListener(this));
         click(R.id.deleteBgPatternButton, new ImageMakerResetClickListener(this));
-        click(R.id.colorsButton, new ToolModeListener(this));
-        click(R.id.patternsButton, new ToolModeSeekListener(this, patternOpacityBar));
+        click(R.id.colorsButton, new ColorsPanelClickListener(this));
+        click(R.id.patternsButton, new PatternsPanelClickListener(this, patternOpacityBar));
         click(R.id.randomBgButton, new BackgroundButtonListener(this));
         click(R.id.cameraButton, new CameraClickListener(this));
         click(R.id.galleryButton, this);
         click(R.id.stickerButton, new StickerButtonListener(this));
         click(R.id.colorPickerButton, new ImageMakerColorClickListener(this));
-        click(R.id.doneColorsButton, new ShowDefaultPanelListener(this));
-        click(R.id.donePatternButton, new ImageMakerModeClickListener(this));
+        click(R.id.doneColorsButton, new DoneColorsClickListener(this));
+        click(R.id.donePatternButton, new DonePatternClickListener(this));
         View.OnClickListener[] swatchListeners = {new ColorSwatch0ClickListener(this), new ColorSwatch1ClickListener(this),
                 new ColorSwatch2ClickListener(this), new ColorSwatch3ClickListener(this), new ColorSwatch4ClickListener(this),
                 new ColorSwatch5ClickListener(this), new ColorSwatch6ClickListener(this), new ColorSwatch7ClickListener(this),
@@ -261,15 +261,15 @@ public class ImageMaker extends ac implements View.OnClickListener, View.OnLongC
         patternAdapter = new PatternAdapter(this, R.layout.pattern_list_item);
         patternGrid.setAdapter(patternAdapter);
         patternGrid.setOnItemClickListener(new ImageMakerPatternClickListener(this));
-        patternGrid.setOnScrollListener(new ImageMakerSizeListener(this));
+        patternGrid.setOnScrollListener(new PatternGridScrollListener(this));
 
         // Stickers
         click(R.id.addStickerButton, new StickerButtonListener(this));
-        click(R.id.stickerSizeButton, new ImageMakerProgressClickListener(this));
+        click(R.id.stickerSizeButton, new ImageMakerSizeClickListener(this));
         click(R.id.stickerRotateButton, new ImageMakerRotateClickListener(this));
         click(R.id.stickerOpacityButton, new ImageMakerAlphaClickListener(this));
         click(R.id.removeStickerButton, new ImageMakerRemoveStickerClickListener(this));
-        click(R.id.doneStickerButton, new PanelSwitchTwoClickListener(this));
+        click(R.id.doneStickerButton, new DoneStickerClickListener(this));
         stickerSizeBar = seek(R.id.stickerSizeBar, new ImageMakerSizeSeekListener(this));
         stickerRotationBar = seek(R.id.stickerRotationBar, new ImageMakerRotateSeekListener(this));
         stickerOpacityBar = seek(R.id.stickerOpacityBar, new ImageMakerAlphaSeekListener(this));
@@ -278,17 +278,17 @@ public class ImageMaker extends ac implements View.OnClickListener, View.OnLongC
         gpuFilter = new a(this);
         applyEffects();
         click(R.id.resetButton, new ImageMakerResetClickListener(this));
-        click(R.id.brightnessButton, new RotationTabClickListener(this));
-        click(R.id.contrastButton, new AlphaTabClickListener(this));
-        click(R.id.blurButton, new ScaleTabClickListener(this));
-        click(R.id.vignetteButton, new FadeTabClickListener(this));
-        click(R.id.filtersButton, new LoadPanelClickListener(this));
-        click(R.id.overlaysButton, new TabPanelClickListener(this));
-        click(R.id.doneEffectsButton, new ActionClickListener(this));
+        click(R.id.brightnessButton, new BrightnessPanelClickListener(this));
+        click(R.id.contrastButton, new ContrastPanelClickListener(this));
+        click(R.id.blurButton, new BlurPanelClickListener(this));
+        click(R.id.vignetteButton, new VignettePanelClickListener(this));
+        click(R.id.filtersButton, new FiltersPanelClickListener(this));
+        click(R.id.overlaysButton, new OverlaysPanelClickListener(this));
+        click(R.id.doneEffectsButton, new DoneEffectsClickListener(this));
         brightnessBar = seek(R.id.brightnessBar, new BrightnessSeekListener(this));
-        contrastBar = seek(R.id.contrastBar, new SecondFilterSeekListener(this));
-        blurBar = seek(R.id.blurBar, new ThirdFilterSeekListener(this));
-        vignetteBar = seek(R.id.vignetteBar, new FourthFilterSeekListener(this));
+        contrastBar = seek(R.id.contrastBar, new ContrastSeekListener(this));
+        blurBar = seek(R.id.blurBar, new BlurSeekListener(this));
+        vignetteBar = seek(R.id.vignetteBar, new VignetteSeekListener(this));
         HorizontalListView filterList = findViewById(R.id.filterList);
         filterList.setAdapter(new FilterAdapter(this, R.layout.filter_list_item));
         filterList.setOnItemClickListener(new FilterListClickListener(this));
@@ -296,7 +296,7 @@ public class ImageMaker extends ac implements View.OnClickListener, View.OnLongC
         overlayAdapter = new OverlayAdapter(this, R.layout.overlay_list_item);
         overlayGrid.setAdapter(overlayAdapter);
         overlayGrid.setOnItemClickListener(new OverlayClickListener(this));
-        overlayGrid.setOnScrollListener(new GridPositionAdapter(this));
+        overlayGrid.setOnScrollListener(new OverlayGridScrollListener(this));
 
         // The lists are shared, so each editor starts them again from the first page.
         AppSettings.getInstance().patterns.clear();

@@ -1,6 +1,6 @@
 /*
  * Resizes the selected sticker as the size bar moves. Only changes made by the user act, so
- * setProgress in ImageMakerProgressClickListener resizes nothing. Nothing happens while no sticker
+ * setProgress in ImageMakerSizeClickListener resizes nothing. Nothing happens while no sticker
  * is selected.
  */
 package com.ixrizo.yoyostatus.activities;

@@ -66,7 +66,7 @@ public class SingleImageView extends ac {
 
         pager.setCurrentItem(pos);
 
-        shareButton.setOnClickListener(new ShareImageListener3(this));
+        shareButton.setOnClickListener(new SingleImageShareListener(this));
         editButton.setOnClickListener(new SaveImageListener(this));
 
     }

@@ -53,7 +53,7 @@ public class StatusListFragment extends Fragment {
 
         }
 
-        ApiClient.get(url, params, new StatusSearchHandler(this));
+        ApiClient.get(url, params, new StatusListResponseHandler(this));
     }
 
     void addStatusCard(Status status)
@@ -64,7 +64,7 @@ public class StatusListFragment extends Fragment {
         cardHeader.a(R.menu.menu_card, new MakeImageMenuListener(this));
         card.a(cardHeader);
         card.a(status.getText());
-        card.a(new StatusCardClickListener2(this));
+        card.a(new StatusListCardClickListener(this));
         cards.add(card);
     }
 
@@ -95,7 +95,7 @@ public class StatusListFragment extends Fragment {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         cardRecyclerView.setLayoutManager(layoutManager);
-        cardRecyclerView.setOnScrollListener(new StatusScrollListener2(this,layoutManager));
+        cardRecyclerView.setOnScrollListener(new StatusListScrollListener(this,layoutManager));
 
         if (cardRecyclerView!=null){
             cardRecyclerView.setAdapter(cardAdapter);

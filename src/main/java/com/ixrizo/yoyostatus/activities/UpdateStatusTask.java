@@ -70,7 +70,7 @@ class UpdateStatusTask extends AsyncTask<Object, Void, Boolean> {
         a_2 card = new a_2(fragment.getActivity());
         j cardHeader = new j(fragment.getActivity());
         cardHeader.a(R.menu.menu_card_user,
-                new StatusCardMenuListener2(this));
+                new UserStatusCardMenuListener(this));
         card.a(cardHeader);
         card.a(newText);
         card.a(new OpenStatusClickListener(this));
